@@ -1,0 +1,19 @@
+package com.android.xdmw.bean;
+
+/** order_id is a String: the pay screens read it with getStringExtra("orderid"). */
+public class SubmitBean {
+    private int code;
+    private String message;
+    private DataBean data;
+    public int getCode() { return code; }
+    public void setCode(int code) { this.code = code; }
+    public String getMessage() { return message; }
+    public void setMessage(String message) { this.message = message; }
+    public DataBean getData() { return data; }
+    public void setData(DataBean data) { this.data = data; }
+    public static class DataBean {
+        private String order_id;
+        public String getOrder_id() { return order_id; }
+        public void setOrder_id(String order_id) { this.order_id = order_id; }
+    }
+}
