@@ -1,0 +1,15 @@
+/*
+ * Stand-in for RegionSelector (com.gklee.regionselector), not served by any registry: how many
+ * levels the dialog asks for; LEVEL_THREE is province, city and district.
+ */
+package com.gklee.regionselector;
+
+public enum RegionLevel {
+    LEVEL_THREE(3);
+
+    final int depth;
+
+    RegionLevel(int depth) {
+        this.depth = depth;
+    }
+}
