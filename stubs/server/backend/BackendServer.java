@@ -78,11 +78,11 @@ public class BackendServer {
         }
     }
 
-    /** Ships an order (待支付 or 待发货): it becomes 待收货 with an express company and number. */
+    /** Ships an order waiting for delivery (待发货): it becomes 待收货 with an express company and number. */
     public void shipOrder(int orderId) {
         synchronized (store) {
             Store.Order o = store.orders.get(orderId);
-            if (o == null || o.deleted || !("待支付".equals(o.status) || "待发货".equals(o.status)))
+            if (o == null || o.deleted || !"待发货".equals(o.status))
                 throw new IllegalStateException("order " + orderId + " cannot be shipped");
             o.status = "待收货";
             o.shipping_name = "顺丰速运";
@@ -92,11 +92,8 @@ public class BackendServer {
         }
     }
 
-    /**
-     * Makes app/latest offer this version to every app whose version is older. The app forces
-     * every update it is offered (HomeFragment), so force changes nothing in the reply.
-     */
-    public void publishVersion(String version, String notes, boolean force) {
+    /** Makes app/latest offer this version to every app whose version is older. */
+    public void publishVersion(String version, String notes) {
         synchronized (store) {
             Store.Version v = new Store.Version();
             v.version = version;

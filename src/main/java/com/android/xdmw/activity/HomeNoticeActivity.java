@@ -51,6 +51,7 @@ public class HomeNoticeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppManagerDelegate.getInstance().addActivity(this);
         binding=DataBindingUtil.setContentView(this,R.layout.activity_notice);
+        binding.setActivity(this);
         getNet();
     }
 

@@ -266,7 +266,7 @@ public class OkOrderActivity extends AppCompatActivity {
                         return;
                     }
                     if (submitBean.getCode() == 200) {
-                        Intent intent = new Intent(OkOrderActivity.this, GoodPayActivity.class);
+                        Intent intent = new Intent(OkOrderActivity.this, ProjectPayActivity.class);
                         intent.putExtra("orderid", submitBean.getData().getOrder_id());
                         // Passes the same text shown in tvMoney, so the payment screen displays
                         // the figure the user confirmed.

@@ -109,7 +109,7 @@ class OkShuiYiOrderActivity : AppCompatActivity() {
         // ViewModelProviders.of(this) returns the same OkOrderViewModel for this activity. Each
         // observer is tied to the activity's lifecycle.
         val model: OkOrderViewModel = ViewModelProviders.of(this)[OkOrderViewModel::class.java]
-        val data1: LiveData<PriceBean?>? = model.getprice(spec_key)
+        val data1: LiveData<PriceBean>? = model.getprice(spec_key)
         data1!!.observe(this, object : Observer<PriceBean?> {
             override fun onChanged(priceBean: PriceBean?) {
                 if (priceBean == null) {
@@ -133,7 +133,7 @@ class OkShuiYiOrderActivity : AppCompatActivity() {
         })
         // This request and the price request are independent, so their responses can arrive in
         // either order.
-        val data: LiveData<OkOrderBean?>? = model.okorder(user_id, goods_id)
+        val data: LiveData<OkOrderBean>? = model.okorder(user_id, goods_id)
         data!!.observe(this, object : Observer<OkOrderBean?> {
             override fun onChanged(okOrderBean: OkOrderBean?) {
                 if (okOrderBean == null) {
@@ -230,7 +230,7 @@ class OkShuiYiOrderActivity : AppCompatActivity() {
                         return
                     }
                     if (submitBean.code == 200) {
-                        val intent = Intent(this@OkShuiYiOrderActivity, GoodPayActivity::class.java)
+                        val intent = Intent(this@OkShuiYiOrderActivity, ProjectPayActivity::class.java)
                         intent.putExtra("orderid", submitBean.data!!.order_id)
                         intent.putExtra("name","商品")
                         // The amount is passed on with its "¥" prefix still attached.

@@ -221,7 +221,7 @@ class ProjectActivity : AppCompatActivity() {
                             kuanshi =
                                 bean.result.goods_spec_list.get(0).spec_list.get(0).item
                             adapter.setOnItemClickListener(object :KuanShiAdapter.OnItemClickListener {
-                                override fun onItemClick(view: View, position: Int) {
+                                override fun onItemClick(view: View?, position: Int) {
                                     adapter.setDefSelect(position)
                                     val photoUrl = Constant.PhotoUrl
                                     // Tapping a style swaps the video for that style's still

@@ -59,7 +59,7 @@ class ShouZhuoActivity : AppCompatActivity() {
     //分享
     fun onClickFenXiang(view: View) {
         if (RapidUtils.isFastClick()) {
-            if (SpUtils.get(this,"isLogin",false) as Boolean)startActivity(Intent(this, SZShareActivity::class.java))
+            if (SpUtils.get(this,"isLogin",false) as Boolean)startActivity(Intent(this, ShouZhuoSpreadActivity::class.java))
             else startActivity(Intent(this, RegActivity::class.java))
         }
     }
@@ -89,7 +89,7 @@ class ShouZhuoActivity : AppCompatActivity() {
     }
     fun getNet(){
         val model = ViewModelProviders.of(this).get(ZcViewModel::class.java)
-        val data: LiveData<AriticleInfoBean> = model.article_info(26)
+        val data: LiveData<AriticleInfoBean> = model.article_info(26)!!
         data.observe(this, object : Observer<AriticleInfoBean?> {
             override fun onChanged(bean: AriticleInfoBean?) {
                 // A null article result is dropped silently, while a null goods result below shows
@@ -106,7 +106,7 @@ class ShouZhuoActivity : AppCompatActivity() {
         })
         var g:Int = 211
         var model1 = ViewModelProviders.of(this).get(PigMarketDetailsViewModel::class.java)
-        var data1:LiveData<GoodInfoBean> = model1.good_info(g)
+        var data1:LiveData<GoodInfoBean?> = model1.good_info(g)
         data1.observe(this,object :Observer<GoodInfoBean?>{
             override fun onChanged(bean: GoodInfoBean?) {
                 if (null == bean){
@@ -132,7 +132,7 @@ class ShouZhuoActivity : AppCompatActivity() {
                     kuanshiid = bean.result.goods_spec_list[0].spec_list[0].item_id.toString()
                     kuanshi = bean.result.goods_spec_list[0].spec_list[0].item
                     adapter.setOnItemClickListener(object :KuanShiAdapter.OnItemClickListener{
-                        override fun onItemClick(view: View, position: Int) {
+                        override fun onItemClick(view: View?, position: Int) {
                             adapter.setDefSelect(position)
                             Glide.with(this@ShouZhuoActivity).load(Constant.PhotoUrl + bean.result.goods_spec_list[0].spec_list[position].src).into(binding?.ivSrc!!)
                             binding?.ivSrc!!.visibility = View.VISIBLE

@@ -165,7 +165,7 @@ class TeamProjectActivity : AppCompatActivity() {
                                     kuanshiid = bean.result.goods_spec_list!![0]!!.spec_list!!.get(0).item_id.toString()
                                     kuanshi = bean.result.goods_spec_list!![0]!!.spec_list!!.get(0).item
                                     adapter.setOnItemClickListener(object : KuanShiAdapter.OnItemClickListener {
-                                        override fun onItemClick(view: View, position: Int) {
+                                        override fun onItemClick(view: View?, position: Int) {
                                             adapter.setDefSelect(position)
                                             Glide.with(this@TeamProjectActivity)
                                                     .load(Constant.PhotoUrl + bean.result.goods_spec_list!![0]!!.spec_list!!.get(position).src)

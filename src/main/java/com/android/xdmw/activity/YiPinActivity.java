@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.android.xdmw.R;
-import com.android.xdmw.adapter.HomeAdapter;
 import com.android.xdmw.adapter.PagerAdapter;
 import com.android.xdmw.databinding.ActivityYipinBinding;
 import com.android.xdmw.fragment.YiPinFiveFragment;
@@ -42,7 +41,7 @@ public class YiPinActivity extends AppCompatActivity {
         fragments.add(new YiPinFiveFragment("五人团"));
         fragments.add(new YiPinFiveFragment("十人团"));
 
-        HomeAdapter homeAdapter = new HomeAdapter(getSupportFragmentManager(), fragments);
+        PagerAdapter homeAdapter = new PagerAdapter(getSupportFragmentManager(), fragments);
         binding.viewpager.setAdapter(homeAdapter);
         binding.viewpager.setCurrentItem(0);
 

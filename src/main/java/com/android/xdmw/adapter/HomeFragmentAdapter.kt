@@ -501,7 +501,7 @@ class HomeFragmentAdapter(val mContext: Context, private val data: MutableList<H
                         val adapter = HomeHAdapter(mContext, bean!!.data.listData)
                         binding?.rlvListHengxiang?.adapter = adapter
                         adapter.setOnItemClickListener(object : HomeHAdapter.OnItemClickListener {
-                            override fun onItemClick(view: View, pos: Int) {
+                            override fun onItemClick(view: View?, pos: Int) {
                                 if (RapidUtils.isFastClick()) {
                                     val isLogin = SpUtils[mContext, "isLogin", false] as Boolean
                                     if (isLogin) {

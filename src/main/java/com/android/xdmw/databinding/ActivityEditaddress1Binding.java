@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.xdmw.R;
-import com.android.xdmw.activity.EditAddressActivity1;
+import com.android.xdmw.activity.EditAddressActivity;
 
 /**
  * Base type for the activity_editaddress1 layout. Views with ids are exposed as public fields, and
- * the EditAddressActivity1 variable is held in mActivity.
+ * the EditAddressActivity variable is held in mActivity.
  */
 public abstract class ActivityEditaddress1Binding extends ViewDataBinding {
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ActivityEditaddress1Binding extends ViewDataBinding {
   public final TextView tvTitle4;
 
   @Bindable
-  protected EditAddressActivity1 mActivity;
+  protected EditAddressActivity mActivity;
 
   /**
    * Each view is stored as passed. Subclasses take them from the array filled when the layout was
@@ -74,10 +74,10 @@ public abstract class ActivityEditaddress1Binding extends ViewDataBinding {
   /**
    * Implementations must also mark the binding dirty and request a rebind for the change to show.
    */
-  public abstract void setActivity(@Nullable EditAddressActivity1 Activity);
+  public abstract void setActivity(@Nullable EditAddressActivity Activity);
 
   @Nullable
-  public EditAddressActivity1 getActivity() {
+  public EditAddressActivity getActivity() {
     return mActivity;
   }
 

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.xdmw.R;
-import com.android.xdmw.activity.EditAddressActivity1;
+import com.android.xdmw.activity.EditAddressActivity;
 
 /**
- * Binds EditAddressActivity1 to four clickable views: the back button, the address row, the save
+ * Binds EditAddressActivity to four clickable views: the back button, the address row, the save
  * text and the delete text.
  */
 public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding  {
@@ -107,7 +107,7 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
         boolean variableSet = true;
         // Only id 1, the activity, is accepted.
         if (1 == variableId) {
-            setActivity((com.android.xdmw.activity.EditAddressActivity1) variable);
+            setActivity((com.android.xdmw.activity.EditAddressActivity) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
     }
 
     @Override
-    public void setActivity(@Nullable EditAddressActivity1 Activity) {
+    public void setActivity(@Nullable EditAddressActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // Flag 0x1 marks the activity as changed. The matching notifyPropertyChanged(1) uses
@@ -141,7 +141,7 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.android.xdmw.activity.EditAddressActivity1 activity = mActivity;
+        com.android.xdmw.activity.EditAddressActivity activity = mActivity;
         android.view.View.OnClickListener activityOnClickDelAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener activityOnClickAddressAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener activityOnClickSaveAndroidViewViewOnClickListener = null;
@@ -171,8 +171,8 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private EditAddressActivity1 value;
-        public OnClickListenerImpl setValue(EditAddressActivity1 value) {
+        private EditAddressActivity value;
+        public OnClickListenerImpl setValue(EditAddressActivity value) {
             this.value = value;
             // Null in gives null out, so a listener whose target is null is never attached.
             return value == null ? null : this;
@@ -187,8 +187,8 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
      * across passes; only their target changes.
      */
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private EditAddressActivity1 value;
-        public OnClickListenerImpl1 setValue(EditAddressActivity1 value) {
+        private EditAddressActivity value;
+        public OnClickListenerImpl1 setValue(EditAddressActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -198,8 +198,8 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private EditAddressActivity1 value;
-        public OnClickListenerImpl2 setValue(EditAddressActivity1 value) {
+        private EditAddressActivity value;
+        public OnClickListenerImpl2 setValue(EditAddressActivity value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -209,8 +209,8 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private EditAddressActivity1 value;
-        public OnClickListenerImpl3 setValue(EditAddressActivity1 value) {
+        private EditAddressActivity value;
+        public OnClickListenerImpl3 setValue(EditAddressActivity value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.xdmw.R;
-import com.android.xdmw.activity.GoodPayActivity;
+import com.android.xdmw.activity.ProjectPayActivity;
 import com.android.xdmw.activity.LogisticsActivity;
 import com.android.xdmw.activity.OrderListActivity;
 import com.android.xdmw.activity.ShenQingHuiYuanActivity;
@@ -244,7 +244,7 @@ public class OrderFragment extends LazyFragment {
                                     case 2: {
                                         Intent intent = new Intent(getActivity(), LogisticsActivity.class);
                                         // The order id is sent here with its own type but as a
-                                        // String to GoodPayActivity. Each receiver must read the
+                                        // String to ProjectPayActivity. Each receiver must read the
                                         // matching type.
                                         intent.putExtra("orderid", data.get(position).getOrder_id());
                                         getActivity().startActivity(intent);
@@ -291,7 +291,7 @@ public class OrderFragment extends LazyFragment {
                                 switch (type) {
                                     case 0: {
                                         if (RapidUtils.isFastClick()) {
-                                            Intent intent = new Intent(getActivity(), GoodPayActivity.class);
+                                            Intent intent = new Intent(getActivity(), ProjectPayActivity.class);
                                             intent.putExtra("orderid", data.get(position).getOrder_id() + "");
                                             intent.putExtra("money", data.get(position).getTotal_amount());
                                             startActivity(intent);

@@ -1,0 +1,256 @@
+package com.android.xdmw.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.android.xdmw.R;
+import com.android.xdmw.bean.CodeBean;
+import com.android.xdmw.bean.RegBean;
+import com.android.xdmw.bean.SAddressBean;
+import com.android.xdmw.databinding.ActivityRegBinding;
+import com.android.xdmw.net.WebClient;
+import com.android.xdmw.tools.AppManagerDelegate;
+import com.android.xdmw.tools.RapidUtils;
+import com.android.xdmw.view.RegTimeCountUtil;
+import com.android.xdmw.viewmodel.RegViewModel;
+import com.gklee.regionselector.OnRegionDataSetListener;
+import com.gklee.regionselector.RegionBean;
+import com.gklee.regionselector.RegionLevel;
+import com.gklee.regionselector.RegionSelectDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Registration: name, phone with an SMS code (scene 1), password and region, behind the agreement
+ * checkbox. The detailed address and the face photo have no place in user/reg and are not sent.
+ */
+public class RegActivity extends AppCompatActivity {
+    private ActivityRegBinding binding;
+    /**
+     * Stays "" until get_code succeeds, as in ForgetPassActivity.
+     */
+    private String session_id = "";
+    private int sprovince;
+    private int scity;
+    private int sdistrict;
+    private String provice_name = "";
+    private String city_name = "";
+    private List<SAddressBean.DataBean.CityBean> cityBeans = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reg);
+        AppManagerDelegate.getInstance().addActivity(this);
+        binding.setActivity(this);
+
+        // The same agreement links as LoginActivity.
+        binding.tvXy.setText(Html.fromHtml(
+                "<font color=\"#222222\">我已阅读并同意</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/14" + "\">《服务协议》</a></font>"
+                +"<font color=\"#222222\">和</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/15" + "\">《隐私协议》</a></font>", 0));
+        binding.tvXy.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvXy.setLinksClickable(true);
+        Linkify.addLinks(binding.tvXy, Linkify.WEB_URLS);
+    }
+
+    public void onClickBack(View view) {
+        finish();
+    }
+
+    /**
+     * Opens the service agreement (article 14), as LoginActivity.onClickXieYi does.
+     */
+    public void onClickXieYi(View view) {
+        Intent intent = new Intent(this, MessageDetailActivity.class);
+        intent.putExtra("article_id", 14);
+        intent.putExtra("title", "服务协议");
+        startActivity(intent);
+    }
+
+    /**
+     * Requests a registration code (scene 1; ForgetPassActivity asks with scene 2).
+     */
+    public void onClickCode(View view) {
+        String phone = binding.etLoginPhone.getText().toString().trim();
+        if (TextUtils.isEmpty(phone)) {
+            Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        ViewModelProviders.of(this)
+                .get(RegViewModel.class)
+                .get_code(phone, 1)
+                .observe(this, new Observer<CodeBean>() {
+                    @Override
+                    public void onChanged(@Nullable CodeBean codeBean) {
+                        if (codeBean == null) {
+                            Toast.makeText(RegActivity.this, "请检查您的网络", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        if (codeBean.getCode() == 200) {
+                            RegTimeCountUtil timeCountUtil = new RegTimeCountUtil(RegActivity.this, 60000, 1000, binding.tvRegcode);//构造倒计时对象
+                            timeCountUtil.start();//开始计时
+                            session_id = codeBean.getData().getSession_id();
+                        } else {
+                            Toast.makeText(RegActivity.this, codeBean.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Fields are checked in order: name, phone, code, password, region, then the agreement. The
+     * first failure shows a toast and stops.
+     */
+    public void onClickReg(View view) {
+        String name = binding.etLoginName.getText().toString().trim();
+        if (TextUtils.isEmpty(name)) {
+            Toast.makeText(this, "请输入您的姓名", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String phone = binding.etLoginPhone.getText().toString().trim();
+        if (TextUtils.isEmpty(phone)) {
+            Toast.makeText(this, "请输入您的手机号", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String vercode = binding.etCode.getText().toString().trim();
+        if (TextUtils.isEmpty(vercode)) {
+            Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String password = binding.etLoginPass.getText().toString().trim();
+        if (TextUtils.isEmpty(password)) {
+            Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (sdistrict == 0) {
+            Toast.makeText(this, "请选择所在地区", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!binding.cbCc.isChecked()) {
+            Animation shake = AnimationUtils.loadAnimation(this, R.anim.translate_checkbox_shake);
+            binding.llShake.startAnimation(shake);
+            Toast.makeText(this, "请先勾选用户协议", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (RapidUtils.isFastClick()) {
+            ViewModelProviders.of(this)
+                    .get(RegViewModel.class)
+                    .reg(name, phone, password, vercode, session_id, sprovince, scity, sdistrict)
+                    .observe(this, new Observer<RegBean>() {
+                        @Override
+                        public void onChanged(@Nullable RegBean regBean) {
+                            if (regBean == null) {
+                                Toast.makeText(RegActivity.this, "请检查您的网络", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            Toast.makeText(RegActivity.this, regBean.getMessage(), Toast.LENGTH_SHORT).show();
+                            if (regBean.getCode() == 200) {
+                                finish();
+                            }
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Province, city and district from Index/get_region in RegionSelectDialog, as
+     * HomeNoticeActivity picks them. The dialog calls the listener on a worker thread.
+     */
+    public void onClickAddress(View view) {
+        final RegionSelectDialog regionSelectDialog = new RegionSelectDialog(this, RegionLevel.LEVEL_THREE);
+        WebClient.getInstance().get_region().enqueue(new Callback<SAddressBean>() {
+            @Override
+            public void onResponse(Call<SAddressBean> call, Response<SAddressBean> response) {
+                if (response.code() != 200 || response.body() == null) {
+                    return;
+                }
+                final List<SAddressBean.DataBean> provinceBeans = response.body().getData();
+                regionSelectDialog.setOnRegionDataSetListenr(new OnRegionDataSetListener() {
+                    @Override
+                    public List<RegionBean> setProvinceList() {
+                        List<RegionBean> list = new ArrayList<>();
+                        for (SAddressBean.DataBean bean : provinceBeans) {
+                            list.add(new RegionBean(bean.getId() + "", bean.getName()));
+                        }
+                        return list;
+                    }
+
+                    @Override
+                    public List<RegionBean> setOnProvinceSelected(RegionBean provinceSelected) {
+                        sprovince = Integer.valueOf(provinceSelected.getId());
+                        provice_name = provinceSelected.getName();
+                        sdistrict = 0;
+                        List<RegionBean> list = new ArrayList<>();
+                        for (SAddressBean.DataBean bean : provinceBeans) {
+                            if (bean.getId() == sprovince && bean.getCity() != null) {
+                                cityBeans = bean.getCity();
+                                for (SAddressBean.DataBean.CityBean city : cityBeans) {
+                                    list.add(new RegionBean(city.getId() + "", city.getName()));
+                                }
+                            }
+                        }
+                        return list;
+                    }
+
+                    @Override
+                    public List<RegionBean> setOnCitySelected(RegionBean citySelected) {
+                        scity = Integer.valueOf(citySelected.getId());
+                        city_name = citySelected.getName();
+                        List<RegionBean> list = new ArrayList<>();
+                        for (SAddressBean.DataBean.CityBean bean : cityBeans) {
+                            if (bean.getId() == scity && bean.getArea() != null) {
+                                for (SAddressBean.DataBean.CityBean.AreaBean area : bean.getArea()) {
+                                    list.add(new RegionBean(area.getId() + "", area.getName()));
+                                }
+                            }
+                        }
+                        return list;
+                    }
+
+                    @Override
+                    public List<RegionBean> setOnZoneSelected(RegionBean zoneSelected) {
+                        sdistrict = Integer.valueOf(zoneSelected.getId());
+                        final String district_name = zoneSelected.getName();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                binding.etAddress.setText(provice_name + city_name + district_name);
+                            }
+                        });
+                        return null;
+                    }
+
+                    @Override
+                    public void setOnAreaSelected(RegionBean areaSelected) {
+
+                    }
+                });
+                regionSelectDialog.showDialog();
+            }
+
+            @Override
+            public void onFailure(Call<SAddressBean> call, Throwable t) {
+                Toast.makeText(RegActivity.this, "请检查您的网络", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

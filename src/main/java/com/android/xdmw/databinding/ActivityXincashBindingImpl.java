@@ -1,0 +1,212 @@
+package com.android.xdmw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.xdmw.R;
+
+public class ActivityXincashBindingImpl extends ActivityXincashBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_zhifubao, 5);
+        sViewsWithIds.put(R.id.et_zhifubao, 6);
+        sViewsWithIds.put(R.id.tv_accountName, 7);
+        sViewsWithIds.put(R.id.et_profit_name, 8);
+        sViewsWithIds.put(R.id.tv_Money, 9);
+        sViewsWithIds.put(R.id.et_profit_money, 10);
+        sViewsWithIds.put(R.id.tvsj_money, 11);
+        sViewsWithIds.put(R.id.tv_code, 12);
+        sViewsWithIds.put(R.id.et_profit_code, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageButton mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mActivityOnClickBackAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mActivityOnClickCodeAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl2 mActivityOnClickCancleAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl3 mActivityOnClickOkAndroidViewViewOnClickListener;
+
+    public ActivityXincashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private ActivityXincashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.ivCode.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setActivity((com.android.xdmw.activity.XinCashActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.android.xdmw.activity.XinCashActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.android.xdmw.activity.XinCashActivity activity = mActivity;
+        OnClickListenerImpl activityOnClickBackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 activityOnClickCodeAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 activityOnClickCancleAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 activityOnClickOkAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (activity != null) {
+                    // read activity::onClickBack
+                    activityOnClickBackAndroidViewViewOnClickListener = (((mActivityOnClickBackAndroidViewViewOnClickListener == null) ? (mActivityOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickBackAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::onClickCode
+                    activityOnClickCodeAndroidViewViewOnClickListener = (((mActivityOnClickCodeAndroidViewViewOnClickListener == null) ? (mActivityOnClickCodeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickCodeAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::onClickCancle
+                    activityOnClickCancleAndroidViewViewOnClickListener = (((mActivityOnClickCancleAndroidViewViewOnClickListener == null) ? (mActivityOnClickCancleAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mActivityOnClickCancleAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::onClickOk
+                    activityOnClickOkAndroidViewViewOnClickListener = (((mActivityOnClickOkAndroidViewViewOnClickListener == null) ? (mActivityOnClickOkAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mActivityOnClickOkAndroidViewViewOnClickListener).setValue(activity));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.ivCode.setOnClickListener(activityOnClickCodeAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(activityOnClickCancleAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(activityOnClickOkAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.android.xdmw.activity.XinCashActivity value;
+        public OnClickListenerImpl setValue(com.android.xdmw.activity.XinCashActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickBack(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.android.xdmw.activity.XinCashActivity value;
+        public OnClickListenerImpl1 setValue(com.android.xdmw.activity.XinCashActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickCode(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.android.xdmw.activity.XinCashActivity value;
+        public OnClickListenerImpl2 setValue(com.android.xdmw.activity.XinCashActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickCancle(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.android.xdmw.activity.XinCashActivity value;
+        public OnClickListenerImpl3 setValue(com.android.xdmw.activity.XinCashActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickOk(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
