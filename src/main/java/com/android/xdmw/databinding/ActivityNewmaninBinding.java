@@ -36,6 +36,9 @@ public abstract class ActivityNewmaninBinding extends ViewDataBinding {
   public final RecyclerView recyview;
 
   @NonNull
+  public final RecyclerView rlvHome;
+
+  @NonNull
   public final TextView tvGu;
 
   @NonNull
@@ -58,7 +61,7 @@ public abstract class ActivityNewmaninBinding extends ViewDataBinding {
 
   protected ActivityNewmaninBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, EditText etSearch, ImageView ivDel, LinearLayout llGu,
-      RecyclerView recyview, TextView tvGu, TextView tvGuquanshu, TextView tvJfs, TextView tvQdj,
+      RecyclerView recyview, RecyclerView rlvHome, TextView tvGu, TextView tvGuquanshu, TextView tvJfs, TextView tvQdj,
       TextView tvQiandao, TextView tvZ2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarView = calendarView;
@@ -66,6 +69,7 @@ public abstract class ActivityNewmaninBinding extends ViewDataBinding {
     this.ivDel = ivDel;
     this.llGu = llGu;
     this.recyview = recyview;
+    this.rlvHome = rlvHome;
     this.tvGu = tvGu;
     this.tvGuquanshu = tvGuquanshu;
     this.tvJfs = tvJfs;

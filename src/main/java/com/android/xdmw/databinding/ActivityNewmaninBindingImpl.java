@@ -26,6 +26,7 @@ public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
         sViewsWithIds.put(R.id.tv_guquanshu, 32);
         sViewsWithIds.put(R.id.calendarView, 33);
         sViewsWithIds.put(R.id.recyview, 34);
+        sViewsWithIds.put(R.id.rlv_home, 35);
     }
     // views
     @NonNull
@@ -127,7 +128,7 @@ public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
     private OnClickListenerImpl23 mActivityOnClickShareAndroidViewViewOnClickListener;
 
     public ActivityNewmaninBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private ActivityNewmaninBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -136,6 +137,7 @@ public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
             , (android.widget.ImageView) bindings[26]
             , (android.widget.LinearLayout) bindings[27]
             , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[35]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[32]
             , (android.widget.TextView) bindings[29]

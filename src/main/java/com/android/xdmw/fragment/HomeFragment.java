@@ -93,6 +93,9 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
         // observers write into it.
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_newmanin, container, false);
         binding.setActivity(this);
+        adapter_g = new HomeFragmentAdapter(getActivity(), mDatas);
+        binding.rlvHome.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.rlvHome.setAdapter(adapter_g);
         // onResume calls getSignInfo() again, so on first display the sign data is requested twice
         // and each call adds its own observers tied to this fragment.
         getSignInfo();
