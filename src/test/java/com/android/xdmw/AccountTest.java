@@ -38,10 +38,8 @@ import com.android.xdmw.activity.OrderListActivity;
 import com.android.xdmw.activity.RegActivity;
 import com.android.xdmw.activity.SetActivity;
 import com.android.xdmw.activity.ShareActivity;
-import com.android.xdmw.tools.RapidUtils;
 import com.android.xdmw.tools.SpUtils;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -66,17 +57,6 @@ public class AccountTest {
     public final Backend backend = new Backend();
 
     private static final String PHONE = "13800138000";
-
-    /**
-     * Each test's clock starts over while RapidUtils keeps the last tap of the test before, which
-     * can then fall within a second of this test's taps; a fresh start knows no tap.
-     */
-    @Before
-    public void noTapYet() throws ReflectiveOperationException {
-        Field last = RapidUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
-    }
 
     @Test
     public void newUserRegistersLogsInSeesTheMyTabAndLogsOut() {
@@ -121,7 +101,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordIsResetWithACodeAndTheOldOneIsRefused() {
-        register(PHONE, "secret1");
+        backend.register(PHONE, "secret1");
         LoginActivity login = loginFromMyTab(start().get());
         press(login, "忘记密码？");
         ForgetPassActivity forget = next(login, ForgetPassActivity.class);
@@ -144,7 +124,7 @@ public class AccountTest {
 
     @Test
     public void loginChecksItsFieldsInOrderAndShowsTheAgreement() {
-        register(PHONE, "secret1");
+        backend.register(PHONE, "secret1");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         press(login, "登录");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
@@ -169,7 +149,7 @@ public class AccountTest {
 
     @Test
     public void codesAreRefusedWhenWrongOrForTheWrongPhone() {
-        register(PHONE, "secret1");
+        backend.register(PHONE, "secret1");
         RegActivity reg = Robolectric.buildActivity(RegActivity.class).setup().get();
         type(reg, R.id.et_login_phone, PHONE);
         press(reg, "获取验证码");
@@ -210,7 +190,7 @@ public class AccountTest {
         press(main, "服务协议");
         assertEquals(14, next(main, FuWuActivity.class).getIntent().getIntExtra("article_id", 0));
 
-        register(PHONE, "secret1");
+        backend.register(PHONE, "secret1");
         logIn(loginFromMyTab(main), PHONE, "secret1");
         toast("登录成功");
         main = start().get();
@@ -228,28 +208,6 @@ public class AccountTest {
         }
         press(main, "隐私政策说明");
         assertEquals(15, next(main, FuWuActivity.class).getIntent().getIntExtra("article_id", 0));
-    }
-
-    /**
-     * Registers through the server's own endpoints with the session_id its code reply gives
-     * (Backend.register sends none, and the server ties each code to its session_id).
-     */
-    private void register(String phone, String password) {
-        Matcher session = Pattern.compile("\"session_id\":\"(\\w+)\"").matcher(post("user/sen_code", "phone=" + phone + "&scene=1"));
-        assertTrue(session.find());
-        assertTrue(post("user/reg", "username=u" + phone + "&mobile=" + phone + "&password=" + password + "&mobile_code="
-                + backend.server.lastSmsCode(phone) + "&session_id=" + session.group(1)).contains("\"code\":200"));
-    }
-
-    private String post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static ActivityController<MainActivity> start() {

@@ -1,6 +1,7 @@
 package com.android.xdmw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.tools.Constant;
+import com.android.xdmw.tools.RapidUtils;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -25,6 +27,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import backend.BackendServer;
 
@@ -39,6 +43,14 @@ public class Backend extends ExternalResource {
     protected void before() {
         server = BackendServer.start(0);
         Constant.BaseUrl = Constant.PhotoUrl = Constant.FaceUrl = server.url();
+        try {
+            // Robolectric restarts the clock for each test; the tap guard's last tap is from the last test.
+            java.lang.reflect.Field last = RapidUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override
@@ -107,12 +119,13 @@ public class Backend extends ExternalResource {
         return null;
     }
 
-    /** Registers a user through the server's own endpoints (user/sen_code, user/reg). */
+    /** Registers a user through the server's own endpoints (user/sen_code, user/reg), as RegActivity does. */
     public void register(String phone, String password) {
-        post("user/sen_code", "phone=" + phone + "&scene=1");
-        String code = server.lastSmsCode(phone);
-        post("user/reg", "username=" + enc("用户" + phone.substring(7)) + "&mobile=" + phone + "&password=" + password
-                + "&mobile_code=" + code + "&session_id=&province=1&city=2&district=3");
+        Matcher session = Pattern.compile("\"session_id\":\"(\\w+)\"").matcher(post("user/sen_code", "phone=" + phone + "&scene=1"));
+        assertTrue(session.find());
+        String reply = post("user/reg", "username=" + enc("用户" + phone.substring(7)) + "&mobile=" + phone + "&password=" + password
+                + "&mobile_code=" + server.lastSmsCode(phone) + "&session_id=" + session.group(1) + "&province=110000&city=110100&district=110101");
+        assertTrue(reply, reply.contains("\"code\":200"));
     }
 
     /** Registers and logs in through LoginActivity, as a user would; returns the login screen. */
@@ -127,7 +140,7 @@ public class Backend extends ExternalResource {
         return login;
     }
 
-    private void post(String path, String body) {
+    public String post(String path, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
             c.setDoOutput(true);
@@ -135,7 +148,7 @@ public class Backend extends ExternalResource {
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
-            c.getInputStream().readAllBytes();
+            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
