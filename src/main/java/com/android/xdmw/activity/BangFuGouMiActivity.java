@@ -152,6 +152,8 @@ public class BangFuGouMiActivity extends AppCompatActivity {
                 }else {
                     is_sign = 0;
                 }
+                // The first task row is labelled from is_sign, so the tasks are asked for now.
+                getTasks(viewModel, user_id, token, year, month, day);
             }
         });
         ZcViewModel zcViewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
@@ -196,7 +198,9 @@ public class BangFuGouMiActivity extends AppCompatActivity {
                 }
             }
         });
+    }
 
+    private void getTasks(MyViewModel viewModel, int user_id, String token, int year, int month, int day) {
         // The task list is rebuilt on every call. Rows are copied from the response, and an icon
         // and button label are added to each.
         viewModel.task_info(user_id,token).observe(this, new Observer<RenWuBean>() {

@@ -159,7 +159,8 @@ public class ZcFragment extends LazyFragment {
                 } else {
                     is_sign = 0;
                 }
-
+                // The first task row is labelled from is_sign, so the tasks are asked for now.
+                getTasks(mymodel, user_id, token, year, month, day);
 
             }
         });
@@ -200,7 +201,9 @@ public class ZcFragment extends LazyFragment {
                 }
             }
         });
+    }
 
+    private void getTasks(MyViewModel mymodel, int user_id, String token, int year, int month, int day) {
         mymodel.task_info(user_id, token).observe(this, new Observer<RenWuBean>() {
             @Override
             public void onChanged(RenWuBean bean) {
