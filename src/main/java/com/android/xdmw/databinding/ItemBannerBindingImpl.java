@@ -16,11 +16,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_ticao, 6);
-        sViewsWithIds.put(R.id.jz_video, 7);
-        sViewsWithIds.put(R.id.rlv_list_hengxiang, 8);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.tv_ticao, 7);
+        sViewsWithIds.put(R.id.jz_video, 8);
+        sViewsWithIds.put(R.id.rlv_list_hengxiang, 9);
     }
     // views
     @NonNull
@@ -31,6 +31,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     @Nullable
     private OnClickListenerImpl mActivityOnClickSqHyAndroidViewViewOnClickListener;
@@ -38,17 +40,19 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     private OnClickListenerImpl1 mActivityOnClickGgsAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl2 mActivityOnClickDlAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl3 mActivityGetDaiLiAndroidViewViewOnClickListener;
 
     public ItemBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[4]
-            , (cn.jzvd.JzvdStd) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.youth.banner.Banner) bindings[5]
+            , (cn.jzvd.JzvdStd) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,6 +62,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +124,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         OnClickListenerImpl activityOnClickSqHyAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 activityOnClickGgsAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 activityOnClickDlAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 activityGetDaiLiAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -130,6 +137,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
                     activityOnClickGgsAndroidViewViewOnClickListener = (((mActivityOnClickGgsAndroidViewViewOnClickListener == null) ? (mActivityOnClickGgsAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickGgsAndroidViewViewOnClickListener).setValue(activity));
                     // read activity::onClickDl
                     activityOnClickDlAndroidViewViewOnClickListener = (((mActivityOnClickDlAndroidViewViewOnClickListener == null) ? (mActivityOnClickDlAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mActivityOnClickDlAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::getDaiLi
+                    activityGetDaiLiAndroidViewViewOnClickListener = (((mActivityGetDaiLiAndroidViewViewOnClickListener == null) ? (mActivityGetDaiLiAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mActivityGetDaiLiAndroidViewViewOnClickListener).setValue(activity));
                 }
         }
         // batch finished
@@ -139,6 +148,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
             this.mboundView1.setOnClickListener(activityOnClickSqHyAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(activityOnClickGgsAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(activityOnClickDlAndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(activityGetDaiLiAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -173,6 +183,18 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClickDl(arg0); 
+        }
+    }
+    /** 全民代理: getDaiLi takes no view, as a lambda binding would call it. */
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.android.xdmw.adapter.HomeFragmentAdapter value;
+        public OnClickListenerImpl3 setValue(com.android.xdmw.adapter.HomeFragmentAdapter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.getDaiLi(); 
         }
     }
     // dirty flag
