@@ -78,6 +78,15 @@ public class BackendServer {
         }
     }
 
+    /** Credits a user's team earnings (创业者中心, entre_money), as the back office does when it settles them. */
+    public void creditTeamEarnings(String phone, String amount) {
+        synchronized (store) {
+            Store.User u = store.byMobile(phone);
+            if (u == null) throw new IllegalArgumentException("no user " + phone);
+            u.entre_money = u.entre_money.add(new java.math.BigDecimal(amount));
+        }
+    }
+
     /** Ships an order waiting for delivery (待发货): it becomes 待收货 with an express company and number. */
     public void shipOrder(int orderId) {
         synchronized (store) {
