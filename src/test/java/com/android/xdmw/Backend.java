@@ -102,12 +102,27 @@ public class Backend extends ExternalResource {
 
     /** Taps the view that shows this text (a label inside a tappable row counts), as a user would. */
     public static void click(Activity a, String text) {
-        View v = find(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("nothing shows " + text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        View v = tappable(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing tappable shows " + text);
         click(v);
     }
 
+    private static View tappable(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
+                if (t.hasOnClickListeners()) return t;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view below v that shows this text, or null. */
     public static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
@@ -119,13 +134,15 @@ public class Backend extends ExternalResource {
         return null;
     }
 
-    /** Registers a user through the server's own endpoints (user/sen_code, user/reg), as RegActivity does. */
-    public void register(String phone, String password) {
+    /** Registers a user through the server's own endpoints (user/sen_code, user/reg), as RegActivity does; returns the user id. */
+    public int register(String phone, String password) {
         Matcher session = Pattern.compile("\"session_id\":\"(\\w+)\"").matcher(post("user/sen_code", "phone=" + phone + "&scene=1"));
         assertTrue(session.find());
         String reply = post("user/reg", "username=" + enc("用户" + phone.substring(7)) + "&mobile=" + phone + "&password=" + password
-                + "&mobile_code=" + server.lastSmsCode(phone) + "&session_id=" + session.group(1) + "&province=110000&city=110100&district=110101");
-        assertTrue(reply, reply.contains("\"code\":200"));
+                + "&mobile_code=" + server.lastSmsCode(phone) + "&session_id=" + session.group(1) + "&province=440000&city=440300&district=440305");
+        Matcher id = Pattern.compile("\"code\":200.*\"data\":(\\d+)").matcher(reply);
+        assertTrue(reply, id.find());
+        return Integer.parseInt(id.group(1));
     }
 
     /** Registers and logs in through LoginActivity, as a user would; returns the login screen. */

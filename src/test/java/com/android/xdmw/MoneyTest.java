@@ -39,24 +39,15 @@ import com.android.xdmw.activity.TiXianActivity;
 import com.android.xdmw.activity.TiXianRecordActivity;
 import com.android.xdmw.activity.XinCashActivity;
 import com.android.xdmw.tools.Code;
-import com.android.xdmw.tools.RapidUtils;
 import com.android.xdmw.tools.SpUtils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +56,6 @@ public class MoneyTest {
 
     @Rule
     public final Backend backend = new Backend();
-
-    /**
-     * Each test is a fresh start of the app; the tap guard's last tap, a static, would otherwise
-     * carry over from the test before, whose clock ran on from the same start.
-     */
-    @Before
-    public void freshTapGuard() throws ReflectiveOperationException {
-        Field last = RapidUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
-    }
 
     @Test
     public void signsInOnceADayFromTheHomeTabAndTheSignPage() {
@@ -314,7 +294,7 @@ public class MoneyTest {
      * taps the title "登录" (the first view showing it); this taps the button under the form.
      */
     private MainActivity start() {
-        register(ME);
+        backend.register(ME, "123456");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_login_phone, ME);
         type(login, R.id.et_login_pass, "123456");
@@ -336,35 +316,10 @@ public class MoneyTest {
         return null;
     }
 
-    /**
-     * Registers through the server's endpoints with password 123456; returns the user id. Backend.register
-     * sends an empty session_id, which user/reg refuses, so this one sends the one sen_code gave.
-     */
-    private int register(String phone) {
-        JsonObject sent = post("user/sen_code", "phone=" + phone + "&scene=1");
-        JsonObject reg = post("user/reg", "username=u" + phone.substring(7) + "&mobile=" + phone + "&password=123456&mobile_code="
-                + backend.server.lastSmsCode(phone) + "&session_id=" + sent.getAsJsonObject("data").get("session_id").getAsString()
-                + "&province=440000&city=440300&district=440305");
-        return reg.get("data").getAsInt();
-    }
-
     /** A friend registers through the leader's invitation (user/first_leader) and is set to level. */
     private void invite(int leader, String phone, int level) {
-        post("user/first_leader", "user_id=" + register(phone) + "&first_leader=" + leader);
+        backend.post("user/first_leader", "user_id=" + backend.register(phone, "123456") + "&first_leader=" + leader);
         if (level != 0) backend.server.setVip(phone, level);
-    }
-
-    private JsonObject post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new JsonParser().parse(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Taps the icon described by this text (an image without a label of its own). */
