@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -138,7 +137,7 @@ public class Backend extends ExternalResource {
     public int register(String phone, String password) {
         Matcher session = Pattern.compile("\"session_id\":\"(\\w+)\"").matcher(post("user/sen_code", "phone=" + phone + "&scene=1"));
         assertTrue(session.find());
-        String reply = post("user/reg", "username=" + enc("用户" + phone.substring(7)) + "&mobile=" + phone + "&password=" + password
+        String reply = post("user/reg", "username=" + phone.substring(7) + "&mobile=" + phone + "&password=" + password
                 + "&mobile_code=" + server.lastSmsCode(phone) + "&session_id=" + session.group(1) + "&province=440000&city=440300&district=440305");
         Matcher id = Pattern.compile("\"code\":200.*\"data\":(\\d+)").matcher(reply);
         assertTrue(reply, id.find());
@@ -169,9 +168,5 @@ public class Backend extends ExternalResource {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String enc(String s) {
-        return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 }

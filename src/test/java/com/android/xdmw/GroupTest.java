@@ -54,11 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -67,7 +62,7 @@ public class GroupTest {
 
     @Test
     public void aNewUserJoinsAThreePersonTeamFromTheGroupTab() {
-        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(login("13800000001")));
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(backend.login("13800000001", "123456")));
         MainActivity main = tabs.setup().get();
         click(main, "拼团");
         await(() -> shows(main, "洗衣凝珠") && shows(main, "0人已拼"));
@@ -106,12 +101,12 @@ public class GroupTest {
         click(main, "去拼团");
         toast("请先登录");
 
-        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(login("13800000001")));
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(backend.login("13800000001", "123456")));
         MainActivity mine = tabs.setup().get();
         click(mine, "拼团");
         await(() -> shows(mine, "洗衣凝珠"));
         for (String phone : new String[]{"13800000002", "13800000003", "13800000004"}) {
-            register(phone);
+            backend.register(phone, "123456");
             join(phone, 4);
         }
         click(mine, "去拼团");
@@ -122,7 +117,7 @@ public class GroupTest {
 
     @Test
     public void myGroupOrdersTellTheDrawAndLeadToTheTeamEarningsWithdrawal() {
-        LoginActivity login = login("13800000001");
+        LoginActivity login = backend.login("13800000001", "123456");
         join("13800000001", 4);
         MainActivity main = next(login, MainActivity.class);
         click(main, "拼团");
@@ -133,7 +128,7 @@ public class GroupTest {
         toast("还未成团,请耐心等待");
 
         for (String phone : new String[]{"13800000002", "13800000003"}) {
-            register(phone);
+            backend.register(phone, "123456");
             join(phone, 4);
         }
         click(mine, "开抢");
@@ -151,7 +146,7 @@ public class GroupTest {
 
     @Test
     public void theInviteScreenEncodesTheInviteLinkAndSharingIsNotAvailable() {
-        MainActivity main = next(login("13800000001"), MainActivity.class);
+        MainActivity main = next(backend.login("13800000001", "123456"), MainActivity.class);
         String link = backend.server.url() + "index/register?first_leader=" + SpUtils.get(main, "user_id", 0);
         click(main, "我的");
         click(main, "邀请好友");
@@ -181,49 +176,8 @@ public class GroupTest {
         assertEquals(link, qr(project));
     }
 
-    /**
-     * Registers through the server and logs in through LoginActivity. (Backend.register sends no
-     * session_id, so its code never matches, and Backend.login taps the title "登录", not the button.)
-     */
-    private LoginActivity login(String phone) {
-        register(phone);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, phone);
-        type(login, R.id.et_login_pass, "123456");
-        login.findViewById(R.id.cb_cc).performClick();
-        click(button(login.getWindow().getDecorView(), "登录"));
-        toast("登录成功");
-        return login;
-    }
-
-    private void register(String phone) {
-        String session = post("user/sen_code", "phone=" + phone + "&scene=1").getAsJsonObject("data").get("session_id").getAsString();
-        post("user/reg", "username=" + phone.substring(7) + "&mobile=" + phone + "&password=123456&mobile_code="
-                + backend.server.lastSmsCode(phone) + "&session_id=" + session);
-    }
-
-    private JsonObject post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The view showing text that takes taps itself. */
-    private static View button(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
+    private JsonObject json(String path, String body) {
+        return new Gson().fromJson(backend.post(path, body), JsonObject.class);
     }
 
     /** Fills the address screen OkTeamOrderActivity opened and hands its result back. */
@@ -244,11 +198,11 @@ public class GroupTest {
 
     /** Another user (registered) joins a team through the server: logs in, adds an address, submits the team order. */
     private void join(String phone, int teamId) {
-        JsonObject user = post("user/login", "username=" + phone + "&password=123456").getAsJsonObject("data");
+        JsonObject user = json("user/login", "username=" + phone + "&password=123456").getAsJsonObject("data");
         String auth = "user_id=" + user.get("user_id").getAsInt() + "&token=" + user.get("token").getAsString();
-        int address = post("user/addAddress", auth + "&consignee=x&mobile=" + phone
+        int address = json("user/addAddress", auth + "&consignee=x&mobile=" + phone
                 + "&province=110000&city=110100&district=110101&address=x").getAsJsonObject("data").get("address_id").getAsInt();
-        JsonObject reply = post("cart/submit_order", auth + "&address_id=" + address + "&goods_id=2901&goods_num=1&prom_type=6&team_id=" + teamId);
+        JsonObject reply = json("cart/submit_order", auth + "&address_id=" + address + "&goods_id=2901&goods_num=1&prom_type=6&team_id=" + teamId);
         assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
     }
 
