@@ -103,6 +103,13 @@ public class BackendServer {
         }
     }
 
+    /** Puts a file up for download at url() + path, as the app's articles and updates link to. */
+    public void publishFile(String path, byte[] content) {
+        synchronized (store) {
+            store.files.put(path, content.clone());
+        }
+    }
+
     // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -117,6 +124,18 @@ public class BackendServer {
                     request.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
             } else {
                 request.parse(body);
+            }
+            byte[] file;
+            synchronized (store) {
+                file = store.files.get(path);
+            }
+            if (file != null) {
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
             }
             Function<Request, Object> route = routes.get(path);
             if (route == null) {

@@ -144,6 +144,8 @@ class Store {
     final Map<Integer, Team> teams = new LinkedHashMap<>();
     final List<MoneyLog> logs = new ArrayList<>();
     final List<String[]> applications = new ArrayList<>();
+    /** Files the operator put up for download (apks), by path. */
+    final Map<String, byte[]> files = new HashMap<>();
     final Map<String, String> faceTokens = new HashMap<>();
     final Map<String, String> faces = new LinkedHashMap<>();
     int nextUserId = 1, nextAddressId = 1, nextOrderId = 1;

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.xdmw.R;
 import com.android.xdmw.databinding.ActivityXiangmuBinding;
 import com.android.xdmw.tools.AppManagerDelegate;
+import com.android.xdmw.tools.Constant;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -91,7 +92,7 @@ public class XiangMuActivity extends AppCompatActivity {
         OkHttpClient client = new OkHttpClient();
         //初始化一个Request
         Request request = new Request.Builder()
-                .url("http://download.example/android_1.0.46_210507_123346.apk")
+                .url(Constant.BaseUrl + "download/android_1.0.46_210507_123346.apk")
                 .build();
         //发送请求
         client.newCall(request).enqueue(new Callback() {

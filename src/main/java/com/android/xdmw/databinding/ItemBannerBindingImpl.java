@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.xdmw.R;
 
-public class ItemBannerBindingImpl extends ItemBannerBinding  {
+public class ItemBannerBindingImpl extends ItemBannerBinding implements com.android.xdmw.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,11 +16,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.banner, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_ticao, 6);
-        sViewsWithIds.put(R.id.jz_video, 7);
-        sViewsWithIds.put(R.id.rlv_list_hengxiang, 8);
+        sViewsWithIds.put(R.id.banner, 5);
+        sViewsWithIds.put(R.id.tv_time, 6);
+        sViewsWithIds.put(R.id.tv_ticao, 7);
+        sViewsWithIds.put(R.id.jz_video, 8);
+        sViewsWithIds.put(R.id.rlv_list_hengxiang, 9);
     }
     // views
     @NonNull
@@ -31,7 +31,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private OnClickListenerImpl mActivityOnClickSqHyAndroidViewViewOnClickListener;
     @Nullable
@@ -40,15 +44,15 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     private OnClickListenerImpl2 mActivityOnClickDlAndroidViewViewOnClickListener;
 
     public ItemBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[4]
-            , (cn.jzvd.JzvdStd) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (com.youth.banner.Banner) bindings[5]
+            , (cn.jzvd.JzvdStd) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,7 +62,11 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.android.xdmw.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -140,8 +148,25 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
             this.mboundView2.setOnClickListener(activityOnClickGgsAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(activityOnClickDlAndroidViewViewOnClickListener);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // activity
+        com.android.xdmw.adapter.HomeFragmentAdapter activity = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+        activityJavaLangObjectNull = (activity) != (null);
+        if (activityJavaLangObjectNull) {
+            activity.getDaiLi();
+        }
+    }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.android.xdmw.adapter.HomeFragmentAdapter value;
         public OnClickListenerImpl setValue(com.android.xdmw.adapter.HomeFragmentAdapter value) {

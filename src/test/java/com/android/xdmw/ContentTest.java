@@ -1,0 +1,399 @@
+package com.android.xdmw;
+
+import static com.android.xdmw.Backend.await;
+import static com.android.xdmw.Backend.click;
+import static com.android.xdmw.Backend.next;
+import static com.android.xdmw.Backend.toast;
+import static com.android.xdmw.Backend.type;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xdmw.activity.BangFuActivity;
+import com.android.xdmw.activity.ChatDemoActivity;
+import com.android.xdmw.activity.DaiLiActivity;
+import com.android.xdmw.activity.FuWuActivity;
+import com.android.xdmw.activity.GgzsActivity;
+import com.android.xdmw.activity.GuQuanActivity;
+import com.android.xdmw.activity.GuangYiGuangActivity;
+import com.android.xdmw.activity.HomeNoticeActivity;
+import com.android.xdmw.activity.HuiMinDetailActivity;
+import com.android.xdmw.activity.LoginActivity;
+import com.android.xdmw.activity.MessageDetailActivity;
+import com.android.xdmw.activity.RegActivity;
+import com.android.xdmw.activity.XiangMuActivity;
+import com.android.xdmw.activity.XiaoxiActivity;
+import com.android.xdmw.activity.XuZhiActivity;
+import com.android.xdmw.fragment.XiangMuFragment;
+import com.youth.banner.Banner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import update.UpdateAppActivity;
+
+/**
+ * Home entries (banner, notice, ads form, agent gate), articles and app downloads, customer
+ * service and the update check on start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentTest {
+    private static final String PHONE = "13800000012";
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void readsAMessageFromTheHomeTab() {
+        MainActivity main = start();
+        click(main, "消息");
+        XiaoxiActivity messages = next(main, XiaoxiActivity.class);
+        RecyclerView list = messages.findViewById(R.id.me_recy);
+        await(() -> list.getChildCount() == 2);
+        click(messages, "系统消息：签到活动上线");
+        MessageDetailActivity article = next(messages, MessageDetailActivity.class);
+        await(() -> text(article, R.id.tv_title).equals("系统消息：签到活动上线"));
+        assertTrue(page(article, R.id.webview).contains("每日签到领积分"));
+    }
+
+    @Test
+    public void rulesAndAgreementsOpenFromTheHomeAndMyTabs() {
+        MainActivity main = start();
+        click(main, "须知");
+        XuZhiActivity rules = next(main, XuZhiActivity.class);
+        await(() -> page(rules, R.id.zc_webview).contains("每天可签到一次"));
+
+        click(main, "我的");
+        click(main, "服务协议");
+        FuWuActivity service = next(main, FuWuActivity.class);
+        await(() -> page(service, R.id.zc_webview).contains("注册即表示您同意"));
+        click(main, "隐私协议");
+        FuWuActivity privacy = next(main, FuWuActivity.class);
+        await(() -> page(privacy, R.id.zc_webview).contains("个人信息"));
+        click(main, "我的股权");
+        next(main, GuQuanActivity.class);
+
+        click(main, "帮扶金");
+        BangFuActivity help = next(main, BangFuActivity.class);
+        await(() -> Backend.find(help.getWindow().getDecorView(), "帮扶计划介绍") != null);
+        click(help, "帮扶计划介绍");
+        MessageDetailActivity article = next(help, MessageDetailActivity.class);
+        await(() -> page(article, R.id.webview).contains("帮助会员获得帮扶金"));
+    }
+
+    @Test
+    public void customerServiceOpensTheServicePageInTheX5View() {
+        MainActivity main = start();
+        click(main, "客服");
+        ChatDemoActivity chat = next(main, ChatDemoActivity.class);
+        com.tencent.smtt.sdk.WebView x5 = chat.findViewById(R.id.webView);
+        assertTrue(shadowOf((WebView) x5.getView()).getLastLoadedUrl()
+                .startsWith("https://kf.service.example/index/index/home"));
+    }
+
+    @Test
+    public void startOffersTheForcedUpdateWhenTheBackendHasANewerVersion() {
+        backend.server.publishVersion("1.2.0", "修复了若干问题");
+        backend.server.publishFile("download/app-1.2.0.apk", new byte[]{1, 2, 3});
+        start();
+        Intent intent = awaitValue(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        UpdateAppActivity dialog = Robolectric.buildActivity(UpdateAppActivity.class, intent).setup().get();
+        assertEquals("版本更新啦", text(dialog, R.id.tv_update_title));
+        assertEquals("V1.2.0", text(dialog, R.id.tv_version_name));
+        assertEquals("修复了若干问题", text(dialog, R.id.tv_update_content));
+        assertEquals(View.GONE, dialog.findViewById(R.id.btn_update_cancel).getVisibility());
+        click(dialog, "立即更新");
+        await(() -> text(dialog, R.id.btn_update_sure).equals("下载完成: app-1.2.0.apk"));
+    }
+
+    @Test
+    public void startShowsNoUpdateWhenTheAppIsCurrent() throws Exception {
+        MainActivity main = start();
+        RecyclerView goods = main.findViewById(R.id.recyview);
+        await(() -> goods.getChildCount() == 2);
+        for (int i = 0; i < 30; i++) {
+            await(() -> true);
+            Thread.sleep(10);
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeBannerEntriesOpenTheNoticeTheAdsFormAndTheAgentCentre() throws Exception {
+        login();
+        MainActivity main = start();
+        click(bannerImage(main));
+        next(main, HomeNoticeActivity.class);
+        click(main, "广告招商");
+        next(main, GgzsActivity.class);
+        backend.server.setVip(PHONE, 2);
+        click(main, "全民代理");
+        await(() -> started(main, DaiLiActivity.class));
+    }
+
+    @Test
+    public void agentCentreGateRefusesVisitorsFansAndMembers() throws Exception {
+        MainActivity main = start();
+        await(() -> Backend.find(main.getWindow().getDecorView(), "全民代理") != null);
+        click(main, "全民代理");
+        assertTrue(started(main, RegActivity.class));
+        click(main, "广告招商");
+        assertTrue(started(main, RegActivity.class));
+
+        login();
+        click(main, "全民代理");
+        toast("您不是会员，还没有全民代理权限");
+        backend.server.setVip(PHONE, 1);
+        click(main, "全民代理");
+        toast("您还不是代理,不能查看推广");
+    }
+
+    @Test
+    public void noticeFormPicksARegionAndAcceptsMembersOnly() throws Exception {
+        login();
+        MainActivity main = start();
+        click(bannerImage(main));
+        HomeNoticeActivity notice = next(main, HomeNoticeActivity.class);
+        await(() -> page(notice, R.id.submitc_web).contains("会员可享受"));
+        type(notice, R.id.et_scname, "张三");
+        type(notice, R.id.et_scphone, PHONE);
+        type(notice, R.id.et_sfz, "110101199001011234");
+        click(notice, "所在地区：");
+        pickRegions("广东省", "广州市", "天河区");
+        await(() -> text(notice, R.id.tv_caddress).equals("广东省广州市天河区"));
+        click(notice, "提交申请");
+        toast("您还没有办理会员,提交失败");
+
+        backend.server.setVip(PHONE, 1);
+        HomeNoticeActivity member = Robolectric.buildActivity(HomeNoticeActivity.class).setup().get();
+        type(member, R.id.et_scname, "张三");
+        type(member, R.id.et_scphone, PHONE);
+        type(member, R.id.et_sfz, "110101199001011234");
+        click(member, "所在地区：");
+        pickRegions("广东省", "深圳市", "南山区");
+        await(() -> text(member, R.id.tv_caddress).equals("广东省深圳市南山区"));
+        click(member, "提交申请");
+        toast("办理成功");
+    }
+
+    @Test
+    public void noticeFormChecksEachFieldAndAsksVisitorsToLogIn() throws Exception {
+        HomeNoticeActivity notice = Robolectric.buildActivity(HomeNoticeActivity.class).setup().get();
+        click(notice, "提交申请");
+        next(notice, LoginActivity.class);
+
+        login();
+        click(notice, "提交申请");
+        toast("请输入您的姓名");
+        type(notice, R.id.et_scname, "张三");
+        click(notice, "提交申请");
+        toast("请输入您的手机号");
+        type(notice, R.id.et_scphone, PHONE);
+        click(notice, "提交申请");
+        toast("请输入您的身份证号码");
+        type(notice, R.id.et_sfz, "110101199001011234");
+        click(notice, "提交申请");
+        toast("请选择所在地区");
+    }
+
+    @Test
+    public void adsFormSendsNameAndPhone() throws Exception {
+        login();
+        MainActivity main = start();
+        click(main, "广告招商");
+        GgzsActivity ads = next(main, GgzsActivity.class);
+        type(ads, R.id.et_scname, "李四");
+        type(ads, R.id.et_scphone, PHONE);
+        click(ads, "申请");
+        toast("提交成功,我们会尽快与您联系");
+        assertTrue(ads.isFinishing());
+    }
+
+    @Test
+    public void adsFormChecksNameAndPhoneAndShowsTheServersRefusal() throws Exception {
+        login();
+        GgzsActivity ads = Robolectric.buildActivity(GgzsActivity.class).setup().get();
+        click(ads, "申请");
+        toast("请输入您的姓名");
+        type(ads, R.id.et_scname, "李四");
+        click(ads, "申请");
+        toast("请输入您的手机号");
+        type(ads, R.id.et_scphone, "12345");
+        click(ads, "申请");
+        toast("手机号格式不正确");
+        assertFalse(ads.isFinishing());
+    }
+
+    @Test
+    public void appArticleDownloadsTheBackendsFileAndHandsItToTheInstaller() throws Exception {
+        byte[] apk = {80, 75, 3, 4, 42};
+        backend.server.publishFile("download/huimin.apk", apk);
+        login();
+        MainActivity main = start();
+        click(main, "广告招商");
+        GgzsActivity ads = next(main, GgzsActivity.class);
+        await(() -> Backend.find(ads.getWindow().getDecorView(), "惠民商城App") != null);
+        click(ads, "惠民商城App");
+        HuiMinDetailActivity app = next(ads, HuiMinDetailActivity.class);
+        await(() -> text(app, R.id.tv_content).equals("下载惠民商城App，随时随地领福利"));
+        click(app, "下载安装");
+        Intent install = awaitValue(() -> shadowOf(app).getNextStartedActivity());
+        assertInstall(install, "com.android.dmw.fileprovider", "惠民商城App.apk", apk);
+    }
+
+    @Test
+    public void browseTabsLeadToTheProjectAndItsDownload() throws Exception {
+        byte[] apk = {80, 75, 5, 6};
+        backend.server.publishFile("download/android_1.0.46_210507_123346.apk", apk);
+        MainActivity main = start();
+        click(main, "我的");
+        click(main, "逛一逛");
+        GuangYiGuangActivity browse = next(main, GuangYiGuangActivity.class);
+        click(browse, "项目篇");
+        RecyclerView projects = page(browse, XiangMuFragment.class).findViewById(R.id.order_recycle);
+        await(() -> projects.getChildCount() == 1);
+        click(projects.getChildAt(0));
+        XiangMuActivity project = next(browse, XiangMuActivity.class);
+        click(project, "下载");
+        Intent install = awaitValue(() -> shadowOf(project).getNextStartedActivity());
+        assertInstall(install, "com.android.ricenet.fileprovider", "八戒养猪.apk", apk);
+    }
+
+    /** Registers through the server's endpoints, then logs in through LoginActivity. */
+    private void login() throws Exception {
+        String session = post("user/sen_code", "phone=" + PHONE + "&scene=1").replaceAll(".*\"session_id\":\"([^\"]*)\".*", "$1");
+        post("user/reg", "username=u" + PHONE + "&mobile=" + PHONE + "&password=secret1&mobile_code="
+                + backend.server.lastSmsCode(PHONE) + "&session_id=" + session);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_login_phone, PHONE);
+        type(login, R.id.et_login_pass, "secret1");
+        login.findViewById(R.id.cb_cc).performClick();
+        click(button(login.getWindow().getDecorView(), "登录"));
+        toast("登录成功");
+        shadowOf(login).clearNextStartedActivities(); // the home screen it opens; the tests start their own
+    }
+
+    /** The tappable view that shows this text (the login screen's title shows it too). */
+    private static View button(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = button(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static void assertInstall(Intent install, String authority, String name, byte[] apk) throws Exception {
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(authority, install.getData().getAuthority());
+        assertTrue(install.getData().getPath().endsWith(name));
+        assertArrayEquals(apk, Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), name).toPath()));
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The first image of the home banner, once the ads have arrived. */
+    private static View bannerImage(MainActivity main) {
+        Banner banner = main.findViewById(R.id.banner);
+        ViewGroup pages = (ViewGroup) banner.getChildAt(0);
+        await(() -> pages.getChildCount() > 0);
+        return pages.getChildAt(0);
+    }
+
+    /** Picks one name at each level of the region dialog. */
+    private static void pickRegions(String... names) {
+        Dialog dialog = awaitValue(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        ListView list = findList(dialog.getWindow().getDecorView());
+        for (String name : names) {
+            await(() -> indexOf(list, name) >= 0);
+            int i = indexOf(list, name);
+            list.performItemClick(null, i, i);
+        }
+        await(() -> !dialog.isShowing());
+    }
+
+    private static int indexOf(ListView list, String name) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) if (name.equals(list.getAdapter().getItem(i))) return i;
+        return -1;
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The view of the pager page of this class (the pages share one layout). */
+    private static View page(AppCompatActivity a, Class<?> page) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (page.isInstance(f)) return f.getView();
+        throw new AssertionError("no page " + page.getSimpleName());
+    }
+
+    private static boolean started(Activity from, Class<?> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null && screen.getName().equals(intent.getComponent().getClassName());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The HTML the screen's web view was given. */
+    private static String page(Activity a, int id) {
+        ShadowWebView web = shadowOf((WebView) a.findViewById(id));
+        if (web.getLastLoadData() != null) return web.getLastLoadData().data;
+        return web.getLastLoadDataWithBaseURL() == null ? "" : web.getLastLoadDataWithBaseURL().data;
+    }
+
+    private static <T> T awaitValue(Supplier<T> value) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = value.get()) != null);
+        @SuppressWarnings("unchecked") T t = (T) found[0];
+        return t;
+    }
+}
