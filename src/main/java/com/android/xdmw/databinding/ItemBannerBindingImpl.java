@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.android.xdmw.R;
 
-public class ItemBannerBindingImpl extends ItemBannerBinding  {
+public class ItemBannerBindingImpl extends ItemBannerBinding implements com.android.xdmw.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     @NonNull
     private final android.widget.TextView mboundView4;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private OnClickListenerImpl mActivityOnClickSqHyAndroidViewViewOnClickListener;
     @Nullable
@@ -65,6 +67,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.android.xdmw.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -150,8 +154,25 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
             this.mboundView3.setOnClickListener(activityOnClickDlAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(activityGetDaiLiAndroidViewViewOnClickListener);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView4.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // activity
+        com.android.xdmw.adapter.HomeFragmentAdapter activity = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+        activityJavaLangObjectNull = (activity) != (null);
+        if (activityJavaLangObjectNull) {
+            activity.getDaiLi();
+        }
+    }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.android.xdmw.adapter.HomeFragmentAdapter value;
         public OnClickListenerImpl setValue(com.android.xdmw.adapter.HomeFragmentAdapter value) {
