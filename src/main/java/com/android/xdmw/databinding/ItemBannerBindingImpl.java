@@ -42,8 +42,6 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
     private OnClickListenerImpl1 mActivityOnClickGgsAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl2 mActivityOnClickDlAndroidViewViewOnClickListener;
-    @Nullable
-    private OnClickListenerImpl3 mActivityGetDaiLiAndroidViewViewOnClickListener;
 
     public ItemBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -128,7 +126,6 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
         OnClickListenerImpl activityOnClickSqHyAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 activityOnClickGgsAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 activityOnClickDlAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 activityGetDaiLiAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -141,8 +138,6 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
                     activityOnClickGgsAndroidViewViewOnClickListener = (((mActivityOnClickGgsAndroidViewViewOnClickListener == null) ? (mActivityOnClickGgsAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickGgsAndroidViewViewOnClickListener).setValue(activity));
                     // read activity::onClickDl
                     activityOnClickDlAndroidViewViewOnClickListener = (((mActivityOnClickDlAndroidViewViewOnClickListener == null) ? (mActivityOnClickDlAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mActivityOnClickDlAndroidViewViewOnClickListener).setValue(activity));
-                    // read activity::getDaiLi
-                    activityGetDaiLiAndroidViewViewOnClickListener = (((mActivityGetDaiLiAndroidViewViewOnClickListener == null) ? (mActivityGetDaiLiAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mActivityGetDaiLiAndroidViewViewOnClickListener).setValue(activity));
                 }
         }
         // batch finished
@@ -152,7 +147,6 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
             this.mboundView1.setOnClickListener(activityOnClickSqHyAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(activityOnClickGgsAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(activityOnClickDlAndroidViewViewOnClickListener);
-            this.mboundView4.setOnClickListener(activityGetDaiLiAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
@@ -204,18 +198,6 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClickDl(arg0); 
-        }
-    }
-    /** 全民代理: getDaiLi takes no view, as a lambda binding would call it. */
-    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private com.android.xdmw.adapter.HomeFragmentAdapter value;
-        public OnClickListenerImpl3 setValue(com.android.xdmw.adapter.HomeFragmentAdapter value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.getDaiLi(); 
         }
     }
     // dirty flag
