@@ -30,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdmw.activity.AddressActivity;
 import com.android.xdmw.activity.EditAddressActivity;
-import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.activity.LogisticsActivity;
 import com.android.xdmw.activity.OkOrderActivity;
 import com.android.xdmw.activity.OrderListActivity;
@@ -50,10 +49,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +109,7 @@ public class OrdersTest {
         MainActivity main = login("13800000002");
         int me = (int) SpUtils.get(main, "user_id", 0);
         for (String fan : new String[]{"13800000003", "13800000004"})
-            post("user/first_leader", "user_id=" + register(fan) + "&first_leader=" + me);
+            post("user/first_leader", "user_id=" + backend.register(fan, "secret1") + "&first_leader=" + me);
         backend.server.setVip("13800000002", 1);
         // The checkout ShenQingHuiYuanActivity opens for the member's monthly claim.
         Intent claim = new Intent(main, OkOrderActivity.class).putExtra("type", "会员月月领")
@@ -270,49 +265,12 @@ public class OrdersTest {
         await(() -> find(a.getWindow().getDecorView(), text) != null);
     }
 
-    /**
-     * Backend.register sends no session_id and Backend.login taps the title "登录" rather than the
-     * button; this registers with the session the code was sent under and logs in through the button.
-     */
     private MainActivity login(String phone) {
-        register(phone);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, phone);
-        type(login, R.id.et_login_pass, "secret1");
-        login.findViewById(R.id.cb_cc).performClick();
-        click(button(login.getWindow().getDecorView(), "登录"));
-        toast("登录成功");
-        return next(login, MainActivity.class);
-    }
-
-    /** Registers through the server's endpoints; returns the new user's id. */
-    private int register(String phone) {
-        String session = post("user/sen_code", "phone=" + phone + "&scene=1").getAsJsonObject("data").get("session_id").getAsString();
-        return post("user/reg", "username=u" + phone + "&mobile=" + phone + "&password=secret1&mobile_code="
-                + backend.server.lastSmsCode(phone) + "&session_id=" + session).get("data").getAsInt();
+        return next(backend.login(phone, "secret1"), MainActivity.class);
     }
 
     private JsonObject post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The tappable view showing this text (Backend.click takes the first view showing it). */
-    private static View button(View v, String text) {
-        if (v.hasOnClickListeners() && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown())
-            return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
+        return new Gson().fromJson(backend.post(path, body), JsonObject.class);
     }
 
     /** Picks province, city and district in the region dialog, as a user taps them. */
