@@ -54,8 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.Supplier;
@@ -289,36 +287,9 @@ public class ContentTest {
         assertInstall(install, "com.android.ricenet.fileprovider", "八戒养猪.apk", apk);
     }
 
-    /** Registers through the server's endpoints, then logs in through LoginActivity. */
-    private void login() throws Exception {
-        String session = post("user/sen_code", "phone=" + PHONE + "&scene=1").replaceAll(".*\"session_id\":\"([^\"]*)\".*", "$1");
-        post("user/reg", "username=u" + PHONE + "&mobile=" + PHONE + "&password=secret1&mobile_code="
-                + backend.server.lastSmsCode(PHONE) + "&session_id=" + session);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, PHONE);
-        type(login, R.id.et_login_pass, "secret1");
-        login.findViewById(R.id.cb_cc).performClick();
-        click(button(login.getWindow().getDecorView(), "登录"));
-        toast("登录成功");
-        shadowOf(login).clearNextStartedActivities(); // the home screen it opens; the tests start their own
-    }
-
-    /** The tappable view that shows this text (the login screen's title shows it too). */
-    private static View button(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    /** Logs in; the home screen the login opens is dropped, since the tests start their own. */
+    private void login() {
+        shadowOf(backend.login(PHONE, "secret1")).clearNextStartedActivities();
     }
 
     private static void assertInstall(Intent install, String authority, String name, byte[] apk) throws Exception {
