@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -94,6 +95,8 @@ public class MoneyTest {
         toast("打卡成功,获得1.00元帮扶金");
         await(() -> find(main.getWindow().getDecorView(), "已打卡") != null && "1.00".equals(text(main, R.id.tv_keyongmoney)));
         for (int i = 0; i < 2; i++) {
+            later();
+            ShadowToast.reset();
             click(main, "领取");
             toast("领取成功,获得50.00元帮扶金");
             String expected = i == 0 ? "51.00" : "101.00";
