@@ -217,11 +217,13 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
             if (it.code == 200){
                 // With no data, panduan is not called and the total stays undiscounted.
                 if (it.data == null)return@Observer
+                // The discount step needs both shop_price and the balances, so it waits for the
+                // order reply, whose first observer sets shop_price and kd.
+                data.observe(this, Observer { order -> if (order != null && order.code == 200) {
                 sign_money = BigDecimal(it.data.sign_money)
                 user_money = BigDecimal(it.data.user_money)
-                // The discount step needs both shop_price and the balances. It reads shop_price
-                // and kd as they are when this response arrives.
                 panduan(okModel)
+                } })
             }
         })
     }
@@ -275,6 +277,7 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
         }else{//正常
             // Outside batch sign-in, only user_money is deducted, capped at 12. Example:
             // shop_price 20 and user_money 15 give user_money 12 and final_money 8.
+            sign_money = BigDecimal(0)
             max_usermoney = BigDecimal(12)
             if(user_money > max_usermoney){
                 user_money = max_usermoney
