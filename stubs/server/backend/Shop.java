@@ -28,8 +28,8 @@ import static backend.Store.now;
 import static backend.Store.ok;
 
 class Shop {
-    /** The rice that 帮扶金购米 (user_bf_money, add_race_order) buys with 帮扶金. */
-    static final int RICE_GOODS = 2136;
+    /** The rice that 帮扶金购米 (user_bf_money, add_race_order) buys with 帮扶金: the goods whose price its order screen shows. */
+    static final int RICE_GOODS = 2439;
     static final BigDecimal REBATE_RATE = new BigDecimal("0.10");
 
     private final Store s;
