@@ -99,22 +99,23 @@ public class Backend extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the view that shows this text (a label inside a tappable row counts), as a user would. */
+    /**
+     * Taps what shows this text, as a user would: a view showing it that takes taps itself, else the
+     * tappable row around the first view showing it.
+     */
     public static void click(Activity a, String text) {
-        View v = tappable(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("nothing tappable shows " + text);
+        View v = button(a.getWindow().getDecorView(), text);
+        if (v == null) v = find(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         click(v);
     }
 
-    private static View tappable(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            for (View t = v; t != null; t = t.getParent() instanceof View ? (View) t.getParent() : null) {
-                if (t.hasOnClickListeners()) return t;
-            }
-        }
+    private static View button(View v, String text) {
+        if (v.hasOnClickListeners() && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = tappable(((ViewGroup) v).getChildAt(i), text);
+                View found = button(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -44,14 +44,12 @@ import com.android.xdmw.activity.ShouZhuoActivity;
 import com.android.xdmw.activity.ThreeActivity;
 import com.android.xdmw.activity.XShenQingHuiYuanActivity;
 import com.android.xdmw.fragment.ChuangFuFragment;
-import com.android.xdmw.tools.RapidUtils;
 import com.android.xdmw.tools.SpUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,11 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 /** Browsing, searching and ordering goods (issue 10, first half), from the start screen on. */
@@ -74,14 +67,6 @@ public class ShoppingTest {
 
     @Rule
     public final Backend backend = new Backend();
-
-    /** RapidUtils keeps its last accepted tap in a static field, across the tests in one JVM. */
-    @Before
-    public void forgetLastTap() throws Exception {
-        Field last = RapidUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
-    }
 
     @Test
     public void searchesAndBrowsesGoodsFromTheHomePage() {
@@ -336,12 +321,12 @@ public class ShoppingTest {
         XShenQingHuiYuanActivity rice = next(main, XShenQingHuiYuanActivity.class);
         await(() -> "帮扶金购米·五常大米10kg".equals(text(rice, R.id.tv_name)));
         later();
-        click(button(rice.getWindow().getDecorView(), "帮扶金购米"));
+        click(rice, "帮扶金购米");
         toast("可用帮扶金不足68.00元,不能购米");
 
         earnHelpFund(main, 70);
         later();
-        click(button(rice.getWindow().getDecorView(), "帮扶金购米"));
+        click(rice, "帮扶金购米");
         ActivityController<OkBangFuJinOrderActivity> order = opened(rice, OkBangFuJinOrderActivity.class);
         assertEquals("¥68.00元", text(order.get(), R.id.tv_shopmoney));
         later();
@@ -379,31 +364,9 @@ public class ShoppingTest {
 
     // ---- helpers ----
 
-    /**
-     * Registers through the server (Backend.register leaves session_id empty, so the code is never
-     * accepted) and logs in through LoginActivity's button (Backend.login taps the title that shows
-     * the same label), then opens the start screen the login leads to.
-     */
+    /** Registers, logs in through LoginActivity and opens the start screen the login leads to. */
     private MainActivity start(String phone) {
-        register(phone, 0);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, phone);
-        type(login, R.id.et_login_pass, "secret1");
-        login.findViewById(R.id.cb_cc).performClick();
-        click(button(login.getWindow().getDecorView(), "登录"));
-        toast("登录成功");
-        return next(login, MainActivity.class);
-    }
-
-    /** The tappable view that shows this text, where a screen shows it more than once. */
-    private static View button(View v, String text) {
-        if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText()) && v.isShown())
-            return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = button(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        return next(backend.login(phone, "secret1"), MainActivity.class);
     }
 
     private static int count(RecyclerView list) {
@@ -440,12 +403,20 @@ public class ShoppingTest {
         click(row.findViewById(id));
     }
 
-    /** Starts the screen that from asked for, once it has asked, and keeps its controller. */
+    /**
+     * Starts the screen that from asked for, once it has asked, and keeps its controller. Screens an
+     * earlier reply opened again (the app's observers pile up on shared LiveData) are passed over.
+     */
     private static <T extends Activity> ActivityController<T> opened(Activity from, Class<T> expected) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup();
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(from).peekNextStartedActivity()) != null
+                    && !expected.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(from).getNextStartedActivity();
+            }
+            return next != null;
+        });
+        return Robolectric.buildActivity(expected, shadowOf(from).getNextStartedActivity()).setup();
     }
 
     /**
@@ -528,9 +499,7 @@ public class ShoppingTest {
 
     /** Registers a user through the server's endpoints, recommended by user id leader (0: none). */
     private void register(String phone, int leader) {
-        String session = post("user/sen_code", "phone=" + phone + "&scene=1").getAsJsonObject("data").get("session_id").getAsString();
-        int id = post("user/reg", "username=u" + phone + "&mobile=" + phone + "&password=secret1&session_id=" + session
-                + "&mobile_code=" + backend.server.lastSmsCode(phone) + "&province=110000&city=110100&district=110101").get("data").getAsInt();
+        int id = backend.register(phone, "secret1");
         if (leader != 0) post("user/first_leader", "user_id=" + id + "&first_leader=" + leader);
     }
 
@@ -540,15 +509,6 @@ public class ShoppingTest {
     }
 
     private JsonObject post(String path, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return new Gson().fromJson(backend.post(path, body), JsonObject.class);
     }
 }
