@@ -16,26 +16,14 @@ import androidx.lifecycle.ViewModelProviders;
 import com.android.xdmw.R;
 import com.android.xdmw.bean.DelAddressBean;
 import com.android.xdmw.bean.EditAddressBean;
-import com.android.xdmw.bean.SAddressBean;
 import com.android.xdmw.databinding.ActivityEditaddress1Binding;
 import com.android.xdmw.databinding.ActivityEditaddressBinding;
-import com.android.xdmw.net.WebClient;
 import com.android.xdmw.tools.AppManagerDelegate;
 import com.android.xdmw.tools.RapidUtils;
+import com.android.xdmw.tools.RegionPicker;
 import com.android.xdmw.tools.SpUtils;
 import com.android.xdmw.viewmodel.AddressViewModel;
 import com.android.xdmw.viewmodel.EditAddressViewModel;
-import com.gklee.regionselector.OnRegionDataSetListener;
-import com.gklee.regionselector.RegionBean;
-import com.gklee.regionselector.RegionLevel;
-import com.gklee.regionselector.RegionSelectDialog;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Adds an address (address_id 0 or absent, layout activity_editaddress with the default switch) or
@@ -57,7 +45,6 @@ public class EditAddressActivity extends AppCompatActivity {
     private String district_name = "";
     private int address_id;
     private int is_default = 0;
-    private List<SAddressBean.DataBean.CityBean> cityBeans = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -195,84 +182,19 @@ public class EditAddressActivity extends AppCompatActivity {
     }
 
     /**
-     * Province, city and district from Index/get_region in RegionSelectDialog, as
-     * HomeNoticeActivity picks them. The dialog calls the listener on a worker thread.
+     * Province, city and district, as HomeNoticeActivity picks them.
      */
     public void onClickAddress(View view) {
-        final RegionSelectDialog regionSelectDialog = new RegionSelectDialog(this, RegionLevel.LEVEL_THREE);
-        WebClient.getInstance().get_region().enqueue(new Callback<SAddressBean>() {
+        RegionPicker.show(this, new RegionPicker.OnPicked() {
             @Override
-            public void onResponse(Call<SAddressBean> call, Response<SAddressBean> response) {
-                if (response.code() != 200 || response.body() == null) {
-                    return;
-                }
-                final List<SAddressBean.DataBean> provinceBeans = response.body().getData();
-                regionSelectDialog.setOnRegionDataSetListenr(new OnRegionDataSetListener() {
-                    @Override
-                    public List<RegionBean> setProvinceList() {
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean bean : provinceBeans) {
-                            list.add(new RegionBean(bean.getId() + "", bean.getName()));
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnProvinceSelected(RegionBean provinceSelected) {
-                        provice_id = Integer.valueOf(provinceSelected.getId());
-                        province_name = provinceSelected.getName();
-                        district_id = 0;
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean bean : provinceBeans) {
-                            if (bean.getId() == provice_id && bean.getCity() != null) {
-                                cityBeans = bean.getCity();
-                                for (SAddressBean.DataBean.CityBean city : cityBeans) {
-                                    list.add(new RegionBean(city.getId() + "", city.getName()));
-                                }
-                            }
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnCitySelected(RegionBean citySelected) {
-                        city_id = Integer.valueOf(citySelected.getId());
-                        city_name = citySelected.getName();
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean.CityBean bean : cityBeans) {
-                            if (bean.getId() == city_id && bean.getArea() != null) {
-                                for (SAddressBean.DataBean.CityBean.AreaBean area : bean.getArea()) {
-                                    list.add(new RegionBean(area.getId() + "", area.getName()));
-                                }
-                            }
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnZoneSelected(RegionBean zoneSelected) {
-                        district_id = Integer.valueOf(zoneSelected.getId());
-                        district_name = zoneSelected.getName();
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                tvAddress.setText(province_name + city_name + district_name);
-                            }
-                        });
-                        return null;
-                    }
-
-                    @Override
-                    public void setOnAreaSelected(RegionBean areaSelected) {
-
-                    }
-                });
-                regionSelectDialog.showDialog();
-            }
-
-            @Override
-            public void onFailure(Call<SAddressBean> call, Throwable t) {
-                Toast.makeText(EditAddressActivity.this, "请检查您的网络", Toast.LENGTH_SHORT).show();
+            public void onPicked(int province, String provinceName, int city, String cityName, int district, String districtName) {
+                provice_id = province;
+                province_name = provinceName;
+                city_id = city;
+                city_name = cityName;
+                district_id = district;
+                district_name = districtName;
+                tvAddress.setText(province_name + city_name + district_name);
             }
         });
     }

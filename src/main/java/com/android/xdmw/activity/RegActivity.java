@@ -20,24 +20,12 @@ import androidx.lifecycle.ViewModelProviders;
 import com.android.xdmw.R;
 import com.android.xdmw.bean.CodeBean;
 import com.android.xdmw.bean.RegBean;
-import com.android.xdmw.bean.SAddressBean;
 import com.android.xdmw.databinding.ActivityRegBinding;
-import com.android.xdmw.net.WebClient;
 import com.android.xdmw.tools.AppManagerDelegate;
 import com.android.xdmw.tools.RapidUtils;
+import com.android.xdmw.tools.RegionPicker;
 import com.android.xdmw.view.RegTimeCountUtil;
 import com.android.xdmw.viewmodel.RegViewModel;
-import com.gklee.regionselector.OnRegionDataSetListener;
-import com.gklee.regionselector.RegionBean;
-import com.gklee.regionselector.RegionLevel;
-import com.gklee.regionselector.RegionSelectDialog;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Registration: name, phone with an SMS code (scene 1), password and region, behind the agreement
@@ -52,9 +40,6 @@ public class RegActivity extends AppCompatActivity {
     private int sprovince;
     private int scity;
     private int sdistrict;
-    private String provice_name = "";
-    private String city_name = "";
-    private List<SAddressBean.DataBean.CityBean> cityBeans = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,84 +157,16 @@ public class RegActivity extends AppCompatActivity {
     }
 
     /**
-     * Province, city and district from Index/get_region in RegionSelectDialog, as
-     * HomeNoticeActivity picks them. The dialog calls the listener on a worker thread.
+     * Province, city and district, as HomeNoticeActivity picks them.
      */
     public void onClickAddress(View view) {
-        final RegionSelectDialog regionSelectDialog = new RegionSelectDialog(this, RegionLevel.LEVEL_THREE);
-        WebClient.getInstance().get_region().enqueue(new Callback<SAddressBean>() {
+        RegionPicker.show(this, new RegionPicker.OnPicked() {
             @Override
-            public void onResponse(Call<SAddressBean> call, Response<SAddressBean> response) {
-                if (response.code() != 200 || response.body() == null) {
-                    return;
-                }
-                final List<SAddressBean.DataBean> provinceBeans = response.body().getData();
-                regionSelectDialog.setOnRegionDataSetListenr(new OnRegionDataSetListener() {
-                    @Override
-                    public List<RegionBean> setProvinceList() {
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean bean : provinceBeans) {
-                            list.add(new RegionBean(bean.getId() + "", bean.getName()));
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnProvinceSelected(RegionBean provinceSelected) {
-                        sprovince = Integer.valueOf(provinceSelected.getId());
-                        provice_name = provinceSelected.getName();
-                        sdistrict = 0;
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean bean : provinceBeans) {
-                            if (bean.getId() == sprovince && bean.getCity() != null) {
-                                cityBeans = bean.getCity();
-                                for (SAddressBean.DataBean.CityBean city : cityBeans) {
-                                    list.add(new RegionBean(city.getId() + "", city.getName()));
-                                }
-                            }
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnCitySelected(RegionBean citySelected) {
-                        scity = Integer.valueOf(citySelected.getId());
-                        city_name = citySelected.getName();
-                        List<RegionBean> list = new ArrayList<>();
-                        for (SAddressBean.DataBean.CityBean bean : cityBeans) {
-                            if (bean.getId() == scity && bean.getArea() != null) {
-                                for (SAddressBean.DataBean.CityBean.AreaBean area : bean.getArea()) {
-                                    list.add(new RegionBean(area.getId() + "", area.getName()));
-                                }
-                            }
-                        }
-                        return list;
-                    }
-
-                    @Override
-                    public List<RegionBean> setOnZoneSelected(RegionBean zoneSelected) {
-                        sdistrict = Integer.valueOf(zoneSelected.getId());
-                        final String district_name = zoneSelected.getName();
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                binding.etAddress.setText(provice_name + city_name + district_name);
-                            }
-                        });
-                        return null;
-                    }
-
-                    @Override
-                    public void setOnAreaSelected(RegionBean areaSelected) {
-
-                    }
-                });
-                regionSelectDialog.showDialog();
-            }
-
-            @Override
-            public void onFailure(Call<SAddressBean> call, Throwable t) {
-                Toast.makeText(RegActivity.this, "请检查您的网络", Toast.LENGTH_SHORT).show();
+            public void onPicked(int province, String provinceName, int city, String cityName, int district, String districtName) {
+                sprovince = province;
+                scity = city;
+                sdistrict = district;
+                binding.etAddress.setText(provinceName + cityName + districtName);
             }
         });
     }
