@@ -101,6 +101,16 @@ public class BackendServer {
         }
     }
 
+    /** Closes a received order (待评价) once its review period is over: it becomes 已完成. */
+    public void completeOrder(int orderId) {
+        synchronized (store) {
+            Store.Order o = store.orders.get(orderId);
+            if (o == null || o.deleted || !"待评价".equals(o.status))
+                throw new IllegalStateException("order " + orderId + " cannot be completed");
+            o.status = "已完成";
+        }
+    }
+
     /** Makes app/latest offer this version to every app whose version is older. */
     public void publishVersion(String version, String notes) {
         synchronized (store) {

@@ -425,7 +425,8 @@ class Shop {
         List<Store.Order> list = new ArrayList<>(s.orders.values());
         Collections.reverse(list);
         for (Store.Order o : list)
-            if (o.user_id == u.user_id && !o.deleted && (type == 1 || LIST_STATUS[type].equals(o.status)))
+            if (o.user_id == u.user_id && !o.deleted && (type == 1 || LIST_STATUS[type].equals(o.status)
+                    || type == 5 && "待评价".equals(o.status)))
                 rows.add(map("order_id", o.order_id, "order_sn", o.order_sn, "goods_id", o.goods_id, "goods_name", o.goods_name,
                         "goods_num", o.goods_num, "goods_price", money(o.goods_price), "total_amount", money(o.order_amount),
                         "original_img", s.full(o.original_img), "order_status_detail", o.status, "add_time", o.add_time));
@@ -437,14 +438,14 @@ class Shop {
         return o == null || o.deleted || o.user_id != u.user_id ? null : o;
     }
 
-    /** Confirm receipt: 待收货 → 已完成; the recommender gets a commission on what the order cost. */
+    /** Confirm receipt: 待收货 → 待评价 (listed with the finished ones); the recommender gets a commission on what the order cost. */
     private Object finish(Request r) {
         Store.User u = s.auth(r);
         if (u == null) return notLoggedIn();
         Store.Order o = ownOrder(u, r);
         if (o == null) return fail("订单不存在");
         if (!"待收货".equals(o.status)) return fail("该订单还不能确认收货");
-        o.status = "已完成";
+        o.status = "待评价";
         o.tracks.add(new String[]{time(now()), "已签收，签收人：" + o.consignee});
         Store.User leader = s.users.get(u.first_leader);
         BigDecimal rebate = o.order_amount.multiply(REBATE_RATE).setScale(2, RoundingMode.DOWN);

@@ -153,7 +153,13 @@ public class OrdersTest {
         later();
         click(orders, "确认收货");
         answer("您确定要收货吗?", DialogInterface.BUTTON_POSITIVE);
-        OrderListActivity finished = opened(orders, OrderListActivity.class);
+        OrderListActivity received = opened(orders, OrderListActivity.class);
+        later();
+        click(received, "再次购买");
+        assertEquals(14, opened(received, ShenQingHuiYuanActivity.class).getIntent().getIntExtra("gid", 0));
+        backend.server.completeOrder(1);
+        OrderListActivity finished = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        click(finished, "已完成");
         shows(finished, "删除订单");
         click(finished, "删除订单");
         answer("您确定要删除吗?", DialogInterface.BUTTON_POSITIVE);
