@@ -154,6 +154,7 @@ public class OrdersTest {
         click(orders, "确认收货");
         answer("您确定要收货吗?", DialogInterface.BUTTON_POSITIVE);
         OrderListActivity received = opened(orders, OrderListActivity.class);
+        shows(received, "再次购买");
         later();
         click(received, "再次购买");
         assertEquals(14, opened(received, ShenQingHuiYuanActivity.class).getIntent().getIntExtra("gid", 0));
