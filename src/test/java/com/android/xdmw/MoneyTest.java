@@ -108,8 +108,11 @@ public class MoneyTest {
         click(main, "兑换");
         CashActivity cash = awaitNext(main, CashActivity.class);
         await(() -> "可兑换金额:101.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
-        type(cash, R.id.et_profit_money, "100");
-        await(() -> "85.00".equals(text(cash, R.id.tvsj_money)));
+        // What arrives is worked out at the rate index/proportion gives, once it has come.
+        await(() -> {
+            type(cash, R.id.et_profit_money, "100");
+            return "85.00".equals(text(cash, R.id.tvsj_money));
+        });
         type(cash, R.id.et_profit_code, Code.getInstance().getCode().toUpperCase());
         later();
         click(cash, "确定");

@@ -157,7 +157,10 @@ public class OrdersTest {
         shows(received, "再次购买");
         later();
         click(received, "再次购买");
-        assertEquals(14, opened(received, ShenQingHuiYuanActivity.class).getIntent().getIntExtra("gid", 0));
+        await(() -> shadowOf(received).peekNextStartedActivity() != null);
+        Intent again = shadowOf(received).getNextStartedActivity();
+        assertEquals(ShenQingHuiYuanActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(14, again.getIntExtra("gid", 0));
         backend.server.completeOrder(1);
         OrderListActivity finished = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         click(finished, "已完成");
