@@ -1,8 +1,8 @@
 /*
  * Stand-in for CalendarView (com.haibin.calendarview), not served by any registry: today's month
  * as a title and a grid of day cells (weeks start on Sunday). Today is taken from
- * java.util.Calendar when the view is made; tapping a day selects it and reports it to the
- * OnCalendarSelectListener.
+ * java.util.Calendar when the view is made. The app implements OnCalendarSelectListener but hands
+ * it to no calendar, so no selection is reported.
  */
 package com.haibin.calendarview;
 
@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,8 +31,6 @@ public class CalendarView extends LinearLayout {
     private final int curYear;
     private final int curMonth;
     private final int curDay;
-    private OnCalendarSelectListener listener;
-    private TextView selectedCell;
 
     public CalendarView(Context context) {
         this(context, null);
@@ -71,17 +68,11 @@ public class CalendarView extends LinearLayout {
                 row.addView(newCell(""), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
                 continue;
             }
-            final int day = cell - leading + 1;
-            final TextView dayCell = newCell(String.valueOf(day));
+            int day = cell - leading + 1;
+            TextView dayCell = newCell(String.valueOf(day));
             if (day == curDay) {
                 dayCell.setTextColor(Color.RED);
             }
-            dayCell.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    select(dayCell, day);
-                }
-            });
             row.addView(dayCell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         // The last week is filled up so its cells keep the same width as the others.
@@ -101,25 +92,6 @@ public class CalendarView extends LinearLayout {
 
     public int getCurDay() {
         return curDay;
-    }
-
-    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
-        this.listener = listener;
-    }
-
-    private void select(TextView cell, int day) {
-        if (selectedCell != null) {
-            selectedCell.setBackgroundColor(Color.TRANSPARENT);
-        }
-        selectedCell = cell;
-        cell.setBackgroundColor(0x3300AAFF);
-        if (listener != null) {
-            Calendar calendar = new Calendar();
-            calendar.setYear(curYear);
-            calendar.setMonth(curMonth);
-            calendar.setDay(day);
-            listener.onCalendarSelect(calendar, true);
-        }
     }
 
     private LinearLayout newRow() {
