@@ -100,7 +100,8 @@ public class OrdersTest {
         later();
         click(again, "确认支付");
         // The request went to the WeChat SDK, which refuses it (no WeChat here); the screen stays open.
-        await(() -> "商品付款".equals(SpUtils.get(again, "type", "")));
+        toast("请先安装微信");
+        assertEquals("商品付款", SpUtils.get(again, "type", ""));
         assertFalse(again.isFinishing());
     }
 

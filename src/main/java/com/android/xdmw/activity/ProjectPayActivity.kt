@@ -263,7 +263,9 @@ class ProjectPayActivity : AppCompatActivity() {
         request.timeStamp = wxpay!!.timestamp.toString()
         request.sign = wxpay!!.sign
         request.prepayId = wxpay!!.prepayid
-        iwxapi?.sendReq(request)
+        if (iwxapi?.sendReq(request) != true) {
+            Toast.makeText(this, "请先安装微信", Toast.LENGTH_SHORT).show()
+        }
 
         // The stored value is the same prefix used by the events handled in Event.
         SpUtils.put(this,"type","商品付款")
