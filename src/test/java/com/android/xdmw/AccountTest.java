@@ -201,13 +201,13 @@ public class AccountTest {
                 {"代理订单", DiLiOrderActivity.class}, {"收益明细", MingXiActivity.class},
                 {"逛一逛", GuangYiGuangActivity.class}, {"帮扶金", BangFuActivity.class},
                 {"我的订单", OrderListActivity.class}, {"我的股权", GuQuanActivity.class},
-                {"收货地址", AddressActivity.class}, {"隐私协议", FuWuActivity.class}};
+                {"收货地址", AddressActivity.class}, {"隐私协议", MessageDetailActivity.class}};
         for (Object[] entry : entries) {
             press(main, (String) entry[0]);
             next(main, (Class<? extends Activity>) entry[1]);
         }
         press(main, "隐私政策说明");
-        assertEquals(15, next(main, FuWuActivity.class).getIntent().getIntExtra("article_id", 0));
+        assertEquals(15, next(main, MessageDetailActivity.class).getIntent().getIntExtra("article_id", 0));
     }
 
     private static ActivityController<MainActivity> start() {

@@ -95,8 +95,9 @@ public class ContentTest {
         FuWuActivity service = next(main, FuWuActivity.class);
         await(() -> page(service, R.id.zc_webview).contains("注册即表示您同意"));
         click(main, "隐私协议");
-        FuWuActivity privacy = next(main, FuWuActivity.class);
-        await(() -> page(privacy, R.id.zc_webview).contains("个人信息"));
+        MessageDetailActivity privacy = next(main, MessageDetailActivity.class);
+        assertEquals("隐私协议", text(privacy, R.id.tv_tt));
+        await(() -> page(privacy, R.id.webview).contains("个人信息"));
         click(main, "我的股权");
         next(main, GuQuanActivity.class);
 

@@ -24,6 +24,7 @@ import com.android.xdmw.activity.GuQuanActivity;
 import com.android.xdmw.activity.GuangYiGuangActivity;
 import com.android.xdmw.activity.HaoYouActivity;
 import com.android.xdmw.activity.LoginActivity;
+import com.android.xdmw.activity.MessageDetailActivity;
 import com.android.xdmw.activity.MingXiActivity;
 import com.android.xdmw.activity.OrderListActivity;
 import com.android.xdmw.activity.SetActivity;
@@ -161,11 +162,12 @@ public class MyFragment extends Fragment {
     }
 
     /**
-     * 隐私协议, article 15.
+     * 隐私协议, article 15, opened as LoginActivity.onClickXieYi opens article 14.
      */
     public void onClickYinSi(View view) {
-        Intent intent = new Intent(activity, FuWuActivity.class);
+        Intent intent = new Intent(activity, MessageDetailActivity.class);
         intent.putExtra("article_id", 15);
+        intent.putExtra("title", "隐私协议");
         startActivity(intent);
     }
 
