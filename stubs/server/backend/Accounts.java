@@ -186,6 +186,7 @@ class Accounts {
         if (!u.sign_dates.add(day(r))) return fail("今天已经签到过了");
         u.integral += SIGN_POINTS;
         u.sign_money = u.sign_money.add(SIGN_MONEY);
+        if (u.sign_dates.size() % DAYS_PER_FREE_ITEM == 0) signLive(r);
         return ok("签到成功,获得" + SIGN_POINTS + "积分、" + money(SIGN_MONEY) + "元签到金", null);
     }
 
@@ -201,7 +202,7 @@ class Accounts {
         return ok("", map("cumtrapz", u.sign_dates.size()));
     }
 
-    /** Every DAYS_PER_FREE_ITEM sign-ins earn one free item (wincount) once claimed here. */
+    /** Every DAYS_PER_FREE_ITEM sign-ins earn one free item (wincount), credited by the sign-in that completes them. */
     private Object signLive(Request r) {
         Store.User u = s.auth(r);
         if (u == null) return notLoggedIn();

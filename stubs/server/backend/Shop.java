@@ -279,15 +279,12 @@ class Shop {
         return fail("规格不存在");
     }
 
-    /** Unit price: the spec_key's item, else a spec item whose price the app sent, else shop_price. */
+    /** Unit price: the spec_key's item, else shop_price. */
     private BigDecimal unitPrice(Store.Goods g, Request r) {
         if (!r.str("spec_key").isEmpty() && r.str("spec_key").matches("\\d+")) {
             Store.SpecItem i = specItem(g, Integer.parseInt(r.str("spec_key")));
             if (i != null) return new BigDecimal(i.price);
         }
-        for (Store.Spec spec : g.specs)
-            for (Store.SpecItem i : spec.spec_list)
-                if (new BigDecimal(i.price).compareTo(r.decimal("goods_price")) == 0) return new BigDecimal(i.price);
         return new BigDecimal(g.shop_price);
     }
 
@@ -429,7 +426,8 @@ class Shop {
                     || type == 5 && "待评价".equals(o.status)))
                 rows.add(map("order_id", o.order_id, "order_sn", o.order_sn, "goods_id", o.goods_id, "goods_name", o.goods_name,
                         "goods_num", o.goods_num, "goods_price", money(o.goods_price), "total_amount", money(o.order_amount),
-                        "original_img", s.full(o.original_img), "order_status_detail", o.status, "add_time", o.add_time));
+                        "original_img", s.full(o.original_img), "order_status_detail", o.status, "add_time", o.add_time,
+                        "spec_key_name", o.spec_key_name));
         return ok("", map("totalPages", (rows.size() + row - 1) / row, "listData", Store.page(rows, r.integer("p", 1), row)));
     }
 

@@ -266,6 +266,13 @@ public class ContentTest {
         click(app, "下载安装");
         Intent install = awaitValue(() -> shadowOf(app).getNextStartedActivity());
         assertInstall(install, "com.android.dmw.fileprovider", "惠民商城App.apk", apk);
+        // Each app of the list has its file: 广告位招商 too.
+        backend.server.publishFile("download/adspace.apk", apk);
+        click(ads, "广告位招商");
+        HuiMinDetailActivity ad = next(ads, HuiMinDetailActivity.class);
+        await(() -> text(ad, R.id.tv_content).equals("首页广告位招商中"));
+        click(ad, "下载安装");
+        assertInstall(awaitValue(() -> shadowOf(ad).getNextStartedActivity()), "com.android.dmw.fileprovider", "广告位招商.apk", apk);
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,6 +78,9 @@ public class ShoppingTest {
         click(main, "搜索");
         await(() -> count(home) == 1);
         assertNotNull(find(home, "名企批量领·山茶油"));
+        type(main, R.id.et_search, "电视机");
+        click(main, "搜索");
+        await(() -> count(home) == 0);
 
         click(main, "免疫力+");
         ChanPinListActivity list = next(main, ChanPinListActivity.class);
@@ -113,6 +117,10 @@ public class ShoppingTest {
         ProjectActivity project = next(main, ProjectActivity.class);
         await(() -> "共同创富·黑猪肉礼盒".equals(text(project, R.id.tv_name)));
         assertEquals(View.GONE, project.findViewById(R.id.ll_bottom).getVisibility());
+        View page = page(main, ChuangFuFragment.class);
+        ((EditText) page.findViewById(R.id.et_search)).setText("电视机");
+        click(find(page, "搜索"));
+        await(() -> count(list) == 0);
     }
 
     @Test
@@ -125,13 +133,20 @@ public class ShoppingTest {
         tap(row(list, "中医艾灸盒"), R.id.iv_png);
         ChinesemedicalDetailActivity detail = next(medicine, ChinesemedicalDetailActivity.class);
         await(() -> "中医艾灸盒".equals(text(detail, R.id.tv_title)));
+        type(medicine, R.id.et_search, "人参");
+        click(medicine, "搜索");
+        await(() -> count(list) == 0);
     }
 
     @Test
     public void signInRewardOrderTakesANewAddressAndOpensPay() {
         MainActivity main = start(ME);
-        signIn(main, 7);
-        call(main, "user/get_sign_live", "id=0");
+        signIn(main, 6);
+        later();
+        click(main, "签到");
+        // Today's sign-in completes 7 days: it credits the free claim, and get_sign_live finds none left.
+        await(() -> "1".equals(text(main, R.id.tv_z2)));
+        assertEquals(400, call(main, "user/get_sign_live", "id=0").get("code").getAsInt());
         click(main, "免疫力+");
         ChanPinListActivity list = next(main, ChanPinListActivity.class);
         RecyclerView goods = list.findViewById(R.id.recycleview);
@@ -175,7 +190,6 @@ public class ShoppingTest {
         toast("你的签到天数不足，请继续签到");
 
         signIn(main, 7);
-        call(main, "user/get_sign_live", "id=0");
         earnHelpFund(main, 100);
         call(main, "user/exchange_money", "dbf_money=100");
         later();
@@ -319,7 +333,7 @@ public class ShoppingTest {
         click(main, "帮扶");
         click(main, "购米");
         XShenQingHuiYuanActivity rice = next(main, XShenQingHuiYuanActivity.class);
-        await(() -> "帮扶金购米·五常大米10kg".equals(text(rice, R.id.tv_name)));
+        await(() -> "帮扶金购米·生态稻花香大米5kg".equals(text(rice, R.id.tv_name)) && "¥68.00".equals(text(rice, R.id.tv_price)));
         later();
         click(rice, "帮扶金购米");
         toast("可用帮扶金不足68.00元,不能购米");
@@ -360,6 +374,20 @@ public class ShoppingTest {
         ProjectPayActivity pay = opened(order, ProjectPayActivity.class).get();
         assertEquals("¥109.00元", text(pay, R.id.tv_paycontent));
         assertEquals("109.00", lastOrder(main).get("total_amount").getAsString());
+        styles.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(row(styles, "粉色"));
+        later();
+        click(pajamas, "立即下单");
+        OkShuiYiOrderActivity pink = next(pajamas, OkShuiYiOrderActivity.class);
+        await(() -> "¥99.00".equals(text(pink, R.id.tv_final_money)) && "收货人:张三".equals(text(pink, R.id.tv_ok_name)));
+        later();
+        click(pink, "提交订单");
+        opened(pink, ProjectPayActivity.class);
+        // The server records and prices each order by the style sent.
+        JsonArray orders = call(main, "order/getOrderList", "type=1").getAsJsonObject("data").getAsJsonArray("listData");
+        assertEquals("粉色 99.00", style(orders.get(0).getAsJsonObject()));
+        assertEquals("蓝色 109.00", style(orders.get(1).getAsJsonObject()));
     }
 
     // ---- helpers ----
@@ -367,6 +395,10 @@ public class ShoppingTest {
     /** Registers, logs in through LoginActivity and opens the start screen the login leads to. */
     private MainActivity start(String phone) {
         return next(backend.login(phone, "secret1"), MainActivity.class);
+    }
+
+    private static String style(JsonObject order) {
+        return order.get("spec_key_name").getAsString() + " " + order.get("total_amount").getAsString();
     }
 
     private static int count(RecyclerView list) {

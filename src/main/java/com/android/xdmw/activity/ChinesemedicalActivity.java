@@ -118,8 +118,8 @@ public class ChinesemedicalActivity extends AppCompatActivity {
                         // message.
                         if (searchGoodBean.getCode() == 200) {
                             // Each search item is copied into a GoodsBean with only its id, name,
-                            // image and two prices. With an empty result list the loop never runs,
-                            // and the grid keeps its previous adapter.
+                            // image and two prices. The adapter is set after the loop, so an empty
+                            // result list empties the grid.
                             ArrayList<ProjectListBean.DataBean.GoodsBean> goodsBeanList = new ArrayList<>();
                             goodsBeanList.clear();
                             for (int i = 0; i < searchGoodBean.getData().getListData().size(); i++
@@ -131,10 +131,10 @@ public class ChinesemedicalActivity extends AppCompatActivity {
                                 goodsBean.setMarket_price(searchGoodBean.getData().getListData().get(i).getMarket_price());
                                 goodsBean.setShop_price(searchGoodBean.getData().getListData().get(i).getShop_price());
                                 goodsBeanList.add(goodsBean);
-                                ThreeAdapter threeAdapter = new ThreeAdapter(ChinesemedicalActivity.this, goodsBeanList, 0, "中医秘方", "签到", count);
-                                binding.zyRecycle.setAdapter(threeAdapter);
 
                             }
+                            ThreeAdapter threeAdapter = new ThreeAdapter(ChinesemedicalActivity.this, goodsBeanList, 0, "中医秘方", "签到", count);
+                            binding.zyRecycle.setAdapter(threeAdapter);
                         } else {
                             Toast.makeText(ChinesemedicalActivity.this, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }
@@ -171,9 +171,9 @@ public class ChinesemedicalActivity extends AppCompatActivity {
                         goodsBean.setMarket_price(searchGoodBean.getData().getListData().get(i).getMarket_price());
                         goodsBean.setShop_price(searchGoodBean.getData().getListData().get(i).getShop_price());
                         goodsBeanList.add(goodsBean);
-                        ThreeAdapter threeAdapter = new ThreeAdapter(ChinesemedicalActivity.this, goodsBeanList, 0, "中医秘方", "签到", count);
-                        binding.zyRecycle.setAdapter(threeAdapter);
                     }
+                    ThreeAdapter threeAdapter = new ThreeAdapter(ChinesemedicalActivity.this, goodsBeanList, 0, "中医秘方", "签到", count);
+                    binding.zyRecycle.setAdapter(threeAdapter);
                 } else {
                     Toast.makeText(ChinesemedicalActivity.this, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }

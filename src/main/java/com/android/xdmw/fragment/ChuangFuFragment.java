@@ -137,9 +137,9 @@ public class ChuangFuFragment extends LazyFragment {
                                 goodsBean.setShop_price(searchGoodBean.getData().getListData().get(i).getShop_price());
                                 goodsBean.setStore_count(searchGoodBean.getData().getListData().get(i).getStore_count());
                                 list.add(goodsBean);
-                                ThreeAdapter adapter = new ThreeAdapter(activity, list, 0, "共同创富", "共同创富", count);
-                                binding.recyview.setAdapter(adapter);
                             }
+                            ThreeAdapter adapter = new ThreeAdapter(activity, list, 0, "共同创富", "共同创富", count);
+                            binding.recyview.setAdapter(adapter);
                         } else {
                             Toast.makeText(activity, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }
@@ -193,9 +193,9 @@ public class ChuangFuFragment extends LazyFragment {
                                 goodsBean.setShop_price(searchGoodBean.getData().getListData().get(i).getShop_price());
                                 goodsBean.setStore_count(searchGoodBean.getData().getListData().get(i).getStore_count());
                                 list.add(goodsBean);
-                                ThreeAdapter adapter = new ThreeAdapter(activity, list, 0, "共同创富", "共同创富", count);
-                                binding.recyview.setAdapter(adapter);
                             }
+                            ThreeAdapter adapter = new ThreeAdapter(activity, list, 0, "共同创富", "共同创富", count);
+                            binding.recyview.setAdapter(adapter);
                         } else {
                             Toast.makeText(activity, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }

@@ -426,9 +426,9 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
                         bean.setMarket_price(projectListBean.getData().getListData().get(a).getMarket_price());
                         bean.setShop_price(projectListBean.getData().getListData().get(a).getShop_price());
                         goods_list.add(bean);
-                        ThreeAdapter adapter = new ThreeAdapter(activity, goods_list, 0, "签到批量领", "签到", count);
-                        binding.recyview.setAdapter(adapter);
                     }
+                    ThreeAdapter adapter = new ThreeAdapter(activity, goods_list, 0, "签到批量领", "签到", count);
+                    binding.recyview.setAdapter(adapter);
                 } else {
                     Toast.makeText(activity, projectListBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }

@@ -276,6 +276,8 @@ class OkOrderViewModel : ViewModel() {
         map["gou_price"] = coupon_id
         map["fast_price"] = fast_price
         map["total_amount"] = total_amount
+        map["spec_key"] = spec_key
+        map["spec_key_name"] = spec_key_name
         // a store_id of -1 is left out of the request
         if (store_id != -1){
             map["store_id"] = store_id
