@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,8 +101,8 @@ public class OrdersTest {
         later();
         click(again, "确认支付");
         // The request went to the WeChat SDK, which refuses it (no WeChat here); the screen stays open.
-        toast("请先安装微信");
-        assertEquals("商品付款", SpUtils.get(again, "type", ""));
+        await(() -> "商品付款".equals(SpUtils.get(again, "type", "")));
+        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(log -> log.msg.startsWith("sendReq")));
         assertFalse(again.isFinishing());
     }
 

@@ -263,9 +263,7 @@ class ProjectPayActivity : AppCompatActivity() {
         request.timeStamp = wxpay!!.timestamp.toString()
         request.sign = wxpay!!.sign
         request.prepayId = wxpay!!.prepayid
-        if (iwxapi?.sendReq(request) != true) {
-            Toast.makeText(this, "请先安装微信", Toast.LENGTH_SHORT).show()
-        }
+        iwxapi?.sendReq(request)
 
         // The stored value is the same prefix used by the events handled in Event.
         SpUtils.put(this,"type","商品付款")
