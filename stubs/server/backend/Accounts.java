@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (com.android.xdmw), which can't be had: accounts, SMS codes
  * (printed to stdout in place of an SMS gateway), sessions, sign-ins, points, 帮扶金 clock-in and
- * tasks, balances, withdrawals and logs, agents, friends, promotion links, and the face service.
+ * tasks, balances, withdrawals and logs, agents, friends and promotion links.
  */
 package backend;
 
@@ -67,9 +67,6 @@ class Accounts {
         r.put("user/next_list", this::friends);
         r.put("user/isdesk", this::isDesk);
         r.put("user/daotime", this::countdown);
-        r.put("oauth/2.0/token", this::faceToken);
-        r.put("rest/2.0/face/v3/faceset/user/add", this::faceAdd);
-        r.put("rest/2.0/face/v3/multi-search", this::faceSearch);
     }
 
     // ---- accounts ----
@@ -460,35 +457,5 @@ class Accounts {
         long left = s.claimWait(u, 1);
         return ok("", map("listData", map("day", left / 86400, "hour", left % 86400 / 3600,
                 "min", left % 3600 / 60, "sec", left % 60)));
-    }
-
-    // ---- the face service (RegViewModel, base URL Constant.FaceUrl): token, user add, search ----
-
-    private Object faceToken(Request r) {
-        if (!"client_credentials".equals(r.str("grant_type")) || r.str("client_id").isEmpty() || r.str("client_secret").isEmpty())
-            return map("error", "invalid_client", "error_description", "unknown client id");
-        String token = Store.token();
-        s.faceTokens.put(token, r.str("client_id"));
-        return map("access_token", token, "expires_in", 2592000);
-    }
-
-    private Object faceAdd(Request r) {
-        if (!s.faceTokens.containsKey(r.str("access_token"))) return map("error_code", 1, "error_msg", "access token invalid");
-        if (r.str("image").isEmpty() || r.str("group_id").isEmpty() || r.str("user_id").isEmpty())
-            return map("error_code", 2, "error_msg", "image, group_id and user_id are required");
-        s.faces.put(r.str("group_id") + "/" + r.str("user_id"), r.str("image"));
-        return map("error_code", 0, "error_msg", "SUCCESS", "result", map("face_token", Integer.toHexString(r.str("image").hashCode())));
-    }
-
-    private Object faceSearch(Request r) {
-        if (!s.faceTokens.containsKey(r.str("access_token"))) return map("error_code", 1, "error_msg", "access token invalid");
-        List<Object> users = new ArrayList<>();
-        for (String group : r.str("group_id_list").split(","))
-            for (Map.Entry<String, String> e : s.faces.entrySet())
-                if (e.getKey().startsWith(group.trim() + "/") && e.getValue().equals(r.str("image")))
-                    users.add(map("group_id", group.trim(), "user_id", e.getKey().substring(group.trim().length() + 1), "score", 100));
-        if (users.isEmpty()) return map("error_code", 3, "error_msg", "match user is not found");
-        return map("error_code", 0, "error_msg", "SUCCESS", "result",
-                map("face_num", 1, "face_list", List.of(map("face_token", Integer.toHexString(r.str("image").hashCode()), "user_list", users))));
     }
 }

@@ -1,13 +1,11 @@
 /*
  * Stand-in for the app's backend (com.android.xdmw), which can't be had: a small HTTP server on
- * 127.0.0.1 that answers every endpoint of net/ApiService (and the face service's three calls) in
- * memory. Replies follow the app's beans; refusals are HTTP 200 with a non-success code and a message.
+ * 127.0.0.1 that answers the app server's endpoints of net/ApiService in memory.
+ * Replies follow the app's beans; refusals are HTTP 200 with a non-success code and a message.
  * Payment never completes here: get_pay_param hands out parameters and nothing marks an order paid.
  */
 package backend;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -137,13 +135,7 @@ public class BackendServer {
             Request request = new Request();
             request.parse(exchange.getRequestURI().getRawQuery());
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            // The face calls declare a JSON content type over a form body, so the body decides.
-            if (body.trim().startsWith("{")) {
-                for (Map.Entry<String, JsonElement> e : Store.GSON.fromJson(body, JsonObject.class).entrySet())
-                    request.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
-            } else {
-                request.parse(body);
-            }
+            request.parse(body);
             byte[] file;
             synchronized (store) {
                 file = store.files.get(path);

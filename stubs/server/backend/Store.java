@@ -146,8 +146,6 @@ class Store {
     final List<String[]> applications = new ArrayList<>();
     /** Files the operator put up for download (apks), by path. */
     final Map<String, byte[]> files = new HashMap<>();
-    final Map<String, String> faceTokens = new HashMap<>();
-    final Map<String, String> faces = new LinkedHashMap<>();
     int nextUserId = 1, nextAddressId = 1, nextOrderId = 1;
 
     Store() {

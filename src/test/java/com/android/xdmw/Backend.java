@@ -41,7 +41,7 @@ public class Backend extends ExternalResource {
     @Override
     protected void before() {
         server = BackendServer.start(0);
-        Constant.BaseUrl = Constant.PhotoUrl = Constant.FaceUrl = server.url();
+        Constant.BaseUrl = Constant.PhotoUrl = server.url();
         try {
             // Robolectric restarts the clock for each test; the tap guard's last tap is from the last test.
             java.lang.reflect.Field last = RapidUtils.class.getDeclaredField("lastClickTime");

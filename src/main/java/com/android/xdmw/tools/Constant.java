@@ -11,8 +11,4 @@ public class Constant {
      * Prefix for the relative image and video paths in the replies.
      */
     public static String PhotoUrl = System.getProperty("xdmw.photo.url", "http://127.0.0.1:8686/");
-    /**
-     * Face service host; RegViewModel appends the token and face endpoint paths to it.
-     */
-    public static String FaceUrl = System.getProperty("xdmw.face.url", "http://127.0.0.1:8686/");
 }

@@ -45,7 +45,7 @@ class RegViewModel : ViewModel() {
         map["client_secret"] = "YOUR_CLIENT_SECRET";
         // Retrofit needs the base URL to end in a slash so that the relative endpoint path
         // resolves under it.
-        RetrofitUtils.getApiUrl(Constant.FaceUrl + "oauth/2.0/").get_token(map)
+        RetrofitUtils.getApiUrl("https://aip.baidubce.com/oauth/2.0/").get_token(map)
             .enqueue(object : Callback<FaceTokenBean>{
                 // Retrofit delivers callbacks on the Android main thread, so the value can be set
                 // directly here. response.body() is null for non-2xx replies, so an HTTP error
@@ -78,7 +78,7 @@ class RegViewModel : ViewModel() {
         map["image_type"] = image_type;
         map["group_id"] = group_id;
         map["user_id"] = user_id;
-        RetrofitUtils.getApiUrl(Constant.FaceUrl + "rest/2.0/face/v3/faceset/").add_face(access_token,map)
+        RetrofitUtils.getApiUrl("https://aip.baidubce.com/rest/2.0/face/v3/faceset/").add_face(access_token,map)
             .enqueue(object : Callback<AddFaceBean>{
                 override fun onResponse(
                     call: Call<AddFaceBean>,
@@ -110,7 +110,7 @@ class RegViewModel : ViewModel() {
         map["image_type"] = image_type;
         // The single group_id is sent unchanged under the key group_id_list.
         map["group_id_list"] = group_id;
-        RetrofitUtils.getApiUrl(Constant.FaceUrl + "rest/2.0/face/v3/").search_face(access_token,map)
+        RetrofitUtils.getApiUrl("https://aip.baidubce.com/rest/2.0/face/v3/").search_face(access_token,map)
             .enqueue(object : Callback<SearchBean>{
                 override fun onResponse(
                     call: Call<SearchBean>,
