@@ -3,5 +3,4 @@ package com.android.xdmw.bean;
 public class ChaXunBean {
     private String message;
     public String getMessage() { return message; }
-    public void setMessage(String message) { this.message = message; }
 }

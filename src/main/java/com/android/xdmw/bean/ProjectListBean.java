@@ -7,18 +7,13 @@ public class ProjectListBean {
     private String message;
     private List<DataBean> data;
     public int getCode() { return code; }
-    public void setCode(int code) { this.code = code; }
     public String getMessage() { return message; }
-    public void setMessage(String message) { this.message = message; }
     public List<DataBean> getData() { return data; }
-    public void setData(List<DataBean> data) { this.data = data; }
     public static class DataBean {
         private String name;
         private List<GoodsBean> goods;
         public String getName() { return name; }
-        public void setName(String name) { this.name = name; }
         public List<GoodsBean> getGoods() { return goods; }
-        public void setGoods(List<GoodsBean> goods) { this.goods = goods; }
         public static class GoodsBean {
             private int cat_id1;
             private int goods_id;
@@ -28,16 +23,13 @@ public class ProjectListBean {
             private String shop_price;
             private int store_count;
             public int getCat_id1() { return cat_id1; }
-            public void setCat_id1(int cat_id1) { this.cat_id1 = cat_id1; }
             public int getGoods_id() { return goods_id; }
             public void setGoods_id(int goods_id) { this.goods_id = goods_id; }
             public String getGoods_name() { return goods_name; }
             public void setGoods_name(String goods_name) { this.goods_name = goods_name; }
             public String getOriginal_img() { return original_img; }
             public void setOriginal_img(String original_img) { this.original_img = original_img; }
-            public String getMarket_price() { return market_price; }
             public void setMarket_price(String market_price) { this.market_price = market_price; }
-            public String getShop_price() { return shop_price; }
             public void setShop_price(String shop_price) { this.shop_price = shop_price; }
             public int getStore_count() { return store_count; }
             public void setStore_count(int store_count) { this.store_count = store_count; }

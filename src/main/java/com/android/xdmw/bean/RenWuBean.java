@@ -7,9 +7,7 @@ public class RenWuBean {
     private int code;
     private List<DataDTO> data;
     public int getCode() { return code; }
-    public void setCode(int code) { this.code = code; }
     public List<DataDTO> getData() { return data; }
-    public void setData(List<DataDTO> data) { this.data = data; }
     public static class DataDTO {
         private int id;
         private String remark;

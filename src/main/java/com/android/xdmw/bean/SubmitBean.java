@@ -6,14 +6,10 @@ public class SubmitBean {
     private String message;
     private DataBean data;
     public int getCode() { return code; }
-    public void setCode(int code) { this.code = code; }
     public String getMessage() { return message; }
-    public void setMessage(String message) { this.message = message; }
     public DataBean getData() { return data; }
-    public void setData(DataBean data) { this.data = data; }
     public static class DataBean {
         private String order_id;
         public String getOrder_id() { return order_id; }
-        public void setOrder_id(String order_id) { this.order_id = order_id; }
     }
 }
