@@ -1,16 +1,14 @@
 /*
  * Stand-in for UpdateAppUtils 2.x (packages update, model, listener), not served by any registry:
- * how the update behaves: checkWifi warns before a download off Wi-Fi, force leaves no way to
- * decline, alwaysShowDownLoadDialog keeps the dialog open with the progress while downloading,
- * notifyImgRes is the icon of the download's notification.
+ * how the update behaves: checkWifi warns before a download off Wi-Fi, notifyImgRes is the icon of
+ * the download's notification. The update is always forced, with the dialog kept open while
+ * downloading, as the app asks (force and alwaysShowDownLoadDialog).
  */
 package model;
 
 public class UpdateConfig {
 
     private boolean checkWifi;
-    private boolean force;
-    private boolean alwaysShowDownLoadDialog;
     private int notifyImgRes;
 
     public boolean isCheckWifi() {
@@ -21,20 +19,10 @@ public class UpdateConfig {
         this.checkWifi = checkWifi;
     }
 
-    public boolean isForce() {
-        return force;
-    }
-
     public void setForce(boolean force) {
-        this.force = force;
-    }
-
-    public boolean isAlwaysShowDownLoadDialog() {
-        return alwaysShowDownLoadDialog;
     }
 
     public void setAlwaysShowDownLoadDialog(boolean alwaysShowDownLoadDialog) {
-        this.alwaysShowDownLoadDialog = alwaysShowDownLoadDialog;
     }
 
     public int getNotifyImgRes() {

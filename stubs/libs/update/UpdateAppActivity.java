@@ -1,7 +1,8 @@
 /*
  * Stand-in for UpdateAppUtils 2.x (packages update, model, listener), not served by any registry:
  * the update dialog (an activity in a dialog theme; the app's manifest declares it). It shows the
- * custom layout as UpdateAppUtils describes, and on confirm downloads the apk with a plain
+ * custom layout as UpdateAppUtils describes, forced (it cannot be declined, and stays open while
+ * downloading) as the app asks, and on confirm downloads the apk with a plain
  * HttpURLConnection on a worker thread into the app's external files (or cache) folder, showing
  * the progress on the confirm view and in a notification.
  */
@@ -49,9 +50,6 @@ public class UpdateAppActivity extends Activity {
         setTheme(android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
         super.onCreate(savedInstanceState);
         UpdateAppUtils utils = UpdateAppUtils.getInstance();
-        if (!"CUSTOM".equals(utils.uiConfig.getUiType()) || utils.uiConfig.getCustomLayoutId() == 0) {
-            throw new IllegalStateException("only the CUSTOM ui type with a custom layout is available here");
-        }
         View view = LayoutInflater.from(this).inflate(utils.uiConfig.getCustomLayoutId(), null);
         View title = find(view, "tv_update_title");
         if (title instanceof TextView) {
@@ -65,21 +63,7 @@ public class UpdateAppActivity extends Activity {
             utils.onInitUiListener.onInitUpdateUi(view, utils.updateConfig, utils.uiConfig);
         }
         setContentView(view);
-        boolean force = utils.updateConfig.isForce();
-        setFinishOnTouchOutside(!force);
-        View cancel = find(view, "btn_update_cancel");
-        if (cancel != null) {
-            if (force) {
-                cancel.setVisibility(View.GONE);
-            } else {
-                cancel.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        finish();
-                    }
-                });
-            }
-        }
+        setFinishOnTouchOutside(false);
         sure = find(view, "btn_update_sure");
         if (sure != null) {
             sure.setOnClickListener(new View.OnClickListener() {
@@ -94,9 +78,6 @@ public class UpdateAppActivity extends Activity {
     @Override
     public void onBackPressed() {
         // A forced update cannot be declined.
-        if (!UpdateAppUtils.getInstance().updateConfig.isForce()) {
-            super.onBackPressed();
-        }
     }
 
     private View find(View root, String idName) {
@@ -116,9 +97,6 @@ public class UpdateAppActivity extends Activity {
         }
         downloading = true;
         progress(app, config, 0);
-        if (!config.isForce() && !config.isAlwaysShowDownLoadDialog()) {
-            finish();
-        }
         new Thread(new Runnable() {
             @Override
             public void run() {

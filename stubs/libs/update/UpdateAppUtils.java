@@ -4,9 +4,8 @@
  * update() opens UpdateAppActivity, the update dialog, over the running app.
  *
  * The dialog is the UiConfig's custom layout. Views it looks for there by id name: tv_update_title
- * and tv_update_content (given the update's title and content before the OnInitUiListener runs),
- * btn_update_sure (starts the download; shows its progress when it is a TextView) and
- * btn_update_cancel (closes the dialog; hidden for a forced update).
+ * and tv_update_content (given the update's title and content before the OnInitUiListener runs)
+ * and btn_update_sure (starts the download; shows its progress when it is a TextView).
  */
 package update;
 

@@ -18,8 +18,9 @@ public interface OnRegionDataSetListener {
     /** Returns the districts of the picked city. */
     List<RegionBean> setOnCitySelected(RegionBean citySelected);
 
-    /** Returns the areas of the picked district, asked for only below LEVEL_THREE. */
+    /** Told the picked district, the last pick at LEVEL_THREE; the list returned is not used. */
     List<RegionBean> setOnZoneSelected(RegionBean zoneSelected);
 
+    /** Not called at LEVEL_THREE. */
     void setOnAreaSelected(RegionBean areaSelected);
 }

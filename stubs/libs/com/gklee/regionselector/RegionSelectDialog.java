@@ -1,8 +1,8 @@
 /*
  * Stand-in for RegionSelector (com.gklee.regionselector), not served by any registry: a dialog
  * with the picks so far as its title and a list of names. It shows the provinces the listener
- * gives, then the cities of the picked province, then its districts (and so on down to the level
- * asked for), telling the listener each pick; after the last level, or when a level has nothing
+ * gives, then the cities of the picked province, then its districts (LEVEL_THREE, the one level the
+ * app asks for), telling the listener each pick; after the district, or when a level has nothing
  * more to offer, it closes. The listener is called on a worker thread, the list is shown on the
  * main thread.
  */
@@ -25,7 +25,6 @@ import java.util.List;
 public class RegionSelectDialog {
 
     private final Activity activity;
-    private final RegionLevel level;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private OnRegionDataSetListener listener;
     private Dialog dialog;
@@ -33,13 +32,12 @@ public class RegionSelectDialog {
     private ArrayAdapter<String> names;
     private final List<RegionBean> shown = new ArrayList<>();
     private final StringBuilder picked = new StringBuilder();
-    /** 0 while provinces are shown, 1 for cities, 2 for districts, 3 for areas. */
+    /** 0 while provinces are shown, 1 for cities, 2 for districts. */
     private int shownLevel;
     private boolean busy;
 
     public RegionSelectDialog(Activity activity, RegionLevel level) {
         this.activity = activity;
-        this.level = level;
     }
 
     public void setOnRegionDataSetListenr(OnRegionDataSetListener listener) {
@@ -109,12 +107,10 @@ public class RegionSelectDialog {
                     next = listener.setOnProvinceSelected(region);
                 } else if (pickedLevel == 1) {
                     next = listener.setOnCitySelected(region);
-                } else if (pickedLevel == 2) {
-                    next = listener.setOnZoneSelected(region);
                 } else {
-                    listener.setOnAreaSelected(region);
+                    listener.setOnZoneSelected(region);
                 }
-                final List<RegionBean> nextList = pickedLevel + 1 < level.depth ? next : null;
+                final List<RegionBean> nextList = next;
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {

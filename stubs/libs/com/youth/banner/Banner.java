@@ -1,8 +1,8 @@
 /*
  * Stand-in for Banner 1.x (com.youth.banner), not served by any registry: a FrameLayout with a
  * ViewPager of ImageViews, one per image, each loaded through the app's ImageLoader, and a row of
- * dots at the bottom marking the image shown. Tapping an image reports its position. With
- * auto-play on (the default) the pages turn every few seconds while the banner is attached.
+ * dots at the bottom marking the image shown. Tapping an image reports its position. The pages
+ * turn by swiping only: the app turns auto-play off.
  */
 package com.youth.banner;
 
@@ -29,30 +29,11 @@ import java.util.List;
 
 public class Banner extends FrameLayout {
 
-    /** setIndicatorGravity values: dots at the bottom left, centre or right. */
-    public static final int INDICATOR_LEFT = 5;
-    public static final int INDICATOR_CENTER = 6;
-    public static final int INDICATOR_RIGHT = 7;
-
-    private static final long AUTO_PLAY_DELAY = 3000;
-
     private final ViewPager viewPager;
     private final LinearLayout dots;
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private OnBannerListener listener;
-    private boolean autoPlay = true;
-    private boolean started;
-
-    private final Runnable nextPage = new Runnable() {
-        @Override
-        public void run() {
-            if (images.size() > 1) {
-                viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % images.size());
-            }
-            scheduleNextPage();
-        }
-    };
 
     public Banner(Context context) {
         this(context, null);
@@ -89,17 +70,13 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The app passes false, and the pages turn by swiping only. */
     public Banner isAutoPlay(boolean isAutoPlay) {
-        autoPlay = isAutoPlay;
         return this;
     }
 
-    /** INDICATOR_LEFT, INDICATOR_CENTER or INDICATOR_RIGHT. */
+    /** The app passes 6, centre, where the dots already are. */
     public Banner setIndicatorGravity(int type) {
-        int horizontal = type == INDICATOR_LEFT ? Gravity.LEFT
-                : type == INDICATOR_RIGHT ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) dots.getLayoutParams()).gravity = Gravity.BOTTOM | horizontal;
-        dots.requestLayout();
         return this;
     }
 
@@ -110,7 +87,6 @@ public class Banner extends FrameLayout {
 
     /** Shows the images set so far, from the first; call it after the setters. */
     public Banner start() {
-        started = true;
         viewPager.setAdapter(new ImagePagerAdapter(new ArrayList<>(images)));
         dots.removeAllViews();
         for (int i = 0; i < images.size() && images.size() > 1; i++) {
@@ -121,27 +97,7 @@ public class Banner extends FrameLayout {
         }
         viewPager.setCurrentItem(0, false);
         markDot(0);
-        scheduleNextPage();
         return this;
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        scheduleNextPage();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        removeCallbacks(nextPage);
-        super.onDetachedFromWindow();
-    }
-
-    private void scheduleNextPage() {
-        removeCallbacks(nextPage);
-        if (started && autoPlay && images.size() > 1 && isAttachedToWindow()) {
-            postDelayed(nextPage, AUTO_PLAY_DELAY);
-        }
     }
 
     private void markDot(int position) {

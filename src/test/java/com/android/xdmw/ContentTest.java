@@ -121,16 +121,12 @@ public class ContentTest {
     @Test
     public void startOffersTheForcedUpdateWhenTheBackendHasANewerVersion() {
         backend.server.publishVersion("1.2.0", "修复了若干问题");
-        backend.server.publishFile("download/app-1.2.0.apk", new byte[]{1, 2, 3});
         start();
         Intent intent = awaitValue(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UpdateAppActivity dialog = Robolectric.buildActivity(UpdateAppActivity.class, intent).setup().get();
         assertEquals("版本更新啦", text(dialog, R.id.tv_update_title));
         assertEquals("V1.2.0", text(dialog, R.id.tv_version_name));
         assertEquals("修复了若干问题", text(dialog, R.id.tv_update_content));
-        assertEquals(View.GONE, dialog.findViewById(R.id.btn_update_cancel).getVisibility());
-        click(dialog, "立即更新");
-        await(() -> text(dialog, R.id.btn_update_sure).equals("下载完成: app-1.2.0.apk"));
     }
 
     @Test

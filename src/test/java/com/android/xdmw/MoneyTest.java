@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -208,10 +209,10 @@ public class MoneyTest {
         await(() -> rows.getAdapter().getItemCount() == 10);
         assertNotNull(find(rows, "粉丝"));
         SmartRefreshLayout refresh = friends.findViewById(R.id.refreshLayout);
-        refresh.autoLoadMore();
+        pull(refresh, rows, -300);
         await(() -> rows.getAdapter().getItemCount() == 11);
         later();
-        refresh.autoRefresh();
+        pull(refresh, rows, 300);
         await(() -> rows.getAdapter().getItemCount() == 10);
     }
 
@@ -308,6 +309,13 @@ public class MoneyTest {
         click(button(login.getWindow().getDecorView(), "登录"));
         toast("登录成功");
         return next(login, MainActivity.class);
+    }
+
+    /** A finger pulling the list from its end: up (dy < 0) loads the next page, down the first. */
+    private static void pull(View layout, RecyclerView list, int dy) {
+        list.scrollBy(0, -100 * dy);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? 0 : dy, 0));
     }
 
     /** The view showing this text that takes taps itself. */

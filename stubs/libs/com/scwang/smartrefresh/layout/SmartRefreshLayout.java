@@ -1,9 +1,8 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), not served by any registry:
  * a FrameLayout around one content view. Pulling the content down while it is at its top starts a
- * refresh, pulling it up while it is at its end starts a load-more (autoRefresh()/autoLoadMore()
- * do the same from code); each runs its listener once and stays busy until finishRefresh or
- * finishLoadMore brings the layout back to idle.
+ * refresh, pulling it up while it is at its end starts a load-more; each runs its listener once
+ * and stays busy until finishRefresh or finishLoadMore brings the layout back to idle.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -65,24 +64,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         loadMoreListener = listener;
     }
 
-    /** Starts a refresh unless one of the two is already running; true if the listener ran. */
-    public boolean autoRefresh() {
+    /** Starts a refresh unless one of the two is already running. */
+    private void autoRefresh() {
         if (refreshing || loading || refreshListener == null) {
-            return false;
+            return;
         }
         refreshing = true;
         refreshListener.onRefresh(this);
-        return true;
     }
 
-    /** Starts a load-more unless one of the two is already running; true if the listener ran. */
-    public boolean autoLoadMore() {
+    /** Starts a load-more unless one of the two is already running. */
+    private void autoLoadMore() {
         if (refreshing || loading || loadMoreListener == null) {
-            return false;
+            return;
         }
         loading = true;
         loadMoreListener.onLoadMore(this);
-        return true;
     }
 
     @Override

@@ -5,9 +5,7 @@
 package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -22,14 +20,13 @@ import java.util.Map;
 public class CodeUtils {
 
     /**
-     * Returns a width by height QR code of text, black on white, with logo (when not null) drawn
-     * over its centre at a fifth of its width; null when text cannot be encoded.
+     * Returns a width by height QR code of text, black on white; null when text cannot be encoded.
+     * Every caller passes a null logo.
      */
     public static Bitmap createImage(String text, int width, int height, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        // High error correction keeps the code readable under a logo.
-        hints.put(EncodeHintType.ERROR_CORRECTION, logo == null ? ErrorCorrectionLevel.M : ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         hints.put(EncodeHintType.MARGIN, 1);
         BitMatrix matrix;
         try {
@@ -45,13 +42,6 @@ public class CodeUtils {
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
-        if (logo != null && logo.getWidth() > 0 && logo.getHeight() > 0) {
-            int logoWidth = width / 5;
-            int logoHeight = logoWidth * logo.getHeight() / logo.getWidth();
-            int left = (width - logoWidth) / 2;
-            int top = (height - logoHeight) / 2;
-            new Canvas(bitmap).drawBitmap(logo, null, new Rect(left, top, left + logoWidth, top + logoHeight), null);
-        }
         return bitmap;
     }
 }

@@ -35,10 +35,6 @@ public class MagicIndicator extends FrameLayout {
         }
     }
 
-    public CommonNavigator getNavigator() {
-        return navigator;
-    }
-
     /** Marks the title at position as selected (and the others as not). */
     public void onPageSelected(int position) {
         if (navigator != null) {

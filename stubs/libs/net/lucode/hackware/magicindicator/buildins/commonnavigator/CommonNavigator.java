@@ -41,7 +41,7 @@ public class CommonNavigator extends FrameLayout {
     }
 
     /** Builds the title views and the indicator again from the adapter. */
-    public void notifyDataSetChanged() {
+    private void notifyDataSetChanged() {
         removeAllViews();
         titleContainer = null;
         indicator = null;
