@@ -2,10 +2,7 @@ package com.android.xdmw.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Html;
 import android.text.TextUtils;
-import android.text.method.LinkMovementMethod;
-import android.text.util.Linkify;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -47,14 +44,6 @@ public class RegActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reg);
         AppManagerDelegate.getInstance().addActivity(this);
         binding.setActivity(this);
-
-        // The same agreement links as LoginActivity.
-        binding.tvXy.setText(Html.fromHtml(
-                "<font color=\"#222222\">我已阅读并同意</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/14" + "\">《服务协议》</a></font>"
-                +"<font color=\"#222222\">和</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/15" + "\">《隐私协议》</a></font>", 0));
-        binding.tvXy.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.tvXy.setLinksClickable(true);
-        Linkify.addLinks(binding.tvXy, Linkify.WEB_URLS);
     }
 
     public void onClickBack(View view) {

@@ -16,7 +16,7 @@ public abstract class LazyFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         isVisible = isVisibleToUser;
         if (isVisible) {
-            onVisible();
+            lazyLoad();
         }
     }
 
@@ -28,10 +28,6 @@ public abstract class LazyFragment extends Fragment {
     public void onResume() {
         super.onResume();
         isVisible = getUserVisibleHint();
-    }
-
-    protected void onVisible() {
-        lazyLoad();
     }
 
     protected abstract void lazyLoad();

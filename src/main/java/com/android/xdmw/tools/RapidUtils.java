@@ -11,11 +11,11 @@ public class RapidUtils {
 
     /**
      * Returns true when the tap may go ahead: at least MIN_CLICK_DELAY_TIME ms have passed since
-     * the last accepted tap (or the clock was restarted). Only accepted taps restart the interval.
+     * the last accepted tap. Only accepted taps restart the interval.
      */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime >= MIN_CLICK_DELAY_TIME || now < lastClickTime) {
+        if (now - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             lastClickTime = now;
             return true;
         }

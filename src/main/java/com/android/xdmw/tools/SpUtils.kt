@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * Key-value settings in SharedPreferences. A value is stored and read back by its runtime type:
- * Int, String, Boolean, Long or Float; get returns the default's type.
+ * Int, String or Boolean; get returns the default's type.
  */
 object SpUtils {
     private const val FILE_NAME = "share_data"
@@ -16,8 +16,6 @@ object SpUtils {
             is Int -> sp.getInt(key, defaultValue)
             is String -> sp.getString(key, defaultValue) ?: defaultValue
             is Boolean -> sp.getBoolean(key, defaultValue)
-            is Long -> sp.getLong(key, defaultValue)
-            is Float -> sp.getFloat(key, defaultValue)
             else -> throw IllegalArgumentException("unsupported type for $key")
         }
     }
@@ -29,8 +27,6 @@ object SpUtils {
             is Int -> editor.putInt(key, value)
             is String -> editor.putString(key, value)
             is Boolean -> editor.putBoolean(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
             else -> throw IllegalArgumentException("unsupported type for $key")
         }
         editor.apply()
