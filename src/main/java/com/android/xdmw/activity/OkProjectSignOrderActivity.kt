@@ -219,11 +219,13 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
                 if (it.data == null)return@Observer
                 // The discount step needs both shop_price and the balances, so it waits for the
                 // order reply, whose first observer sets shop_price and kd.
-                data.observe(this, Observer { order -> if (order != null && order.code == 200) {
-                sign_money = BigDecimal(it.data.sign_money)
-                user_money = BigDecimal(it.data.user_money)
-                panduan(okModel)
-                } })
+                data.observe(this, Observer { order ->
+                    if (order != null && order.code == 200) {
+                        sign_money = BigDecimal(it.data.sign_money)
+                        user_money = BigDecimal(it.data.user_money)
+                        panduan(okModel)
+                    }
+                })
             }
         })
     }
