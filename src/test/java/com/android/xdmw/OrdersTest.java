@@ -47,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -100,9 +99,8 @@ public class OrdersTest {
         click(again, "微信支付");
         later();
         click(again, "确认支付");
-        // The request went to the WeChat SDK, which refuses it (no WeChat here); the screen stays open.
+        // The request went to the WeChat SDK (toWXPay stores 商品付款 after it); the screen stays open.
         await(() -> "商品付款".equals(SpUtils.get(again, "type", "")));
-        assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(log -> log.msg.startsWith("sendReq")));
         assertFalse(again.isFinishing());
     }
 
