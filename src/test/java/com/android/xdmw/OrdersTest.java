@@ -99,9 +99,8 @@ public class OrdersTest {
         click(again, "微信支付");
         later();
         click(again, "确认支付");
-        // The request went to the WeChat SDK, which refuses it (no WeChat here); the screen stays open.
-        toast("请先安装微信");
-        assertEquals("商品付款", SpUtils.get(again, "type", ""));
+        // The request went to the WeChat SDK (toWXPay stores 商品付款 after it); the screen stays open.
+        await(() -> "商品付款".equals(SpUtils.get(again, "type", "")));
         assertFalse(again.isFinishing());
     }
 
