@@ -5,26 +5,44 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xdmw.activity.EditAddressActivity;
 import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.tools.Constant;
 import com.android.xdmw.tools.RapidUtils;
+import com.android.xdmw.tools.SpUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,7 +51,8 @@ import backend.BackendServer;
 
 /**
  * A fresh replacement backend (stubs/server) for each test, with the app's base URLs pointed at it,
- * and the few steps the tests share: waiting for replies, following a started screen, logging in.
+ * and the steps the tests share: waiting for replies, following a started screen, tapping and
+ * finding what a screen shows, picking in a dialog, filling an address, logging in, calling the server.
  */
 public class Backend extends ExternalResource {
     public BackendServer server;
@@ -82,16 +101,32 @@ public class Backend extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** Starts the screen that from asked for last, as Android would. */
-    @SuppressWarnings("unchecked")
+    /** Starts the screen that from asks for, once it has asked (some ask after a reply), as Android would. */
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
+        return open(from, expected).get();
+    }
+
+    /** The same, keeping the screen's controller to pause, resume or bring it back later. */
+    public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> expected) {
+        if (shadowOf(from).peekNextStartedActivity() == null) await(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        return Robolectric.buildActivity(expected, intent).setup();
+    }
+
+    /** Opens an entry of the start screen's my tab. */
+    public static <T extends Activity> ActivityController<T> openFromMyTab(MainActivity main, String entry, Class<T> expected) {
+        click(main, "我的");
+        click(main, entry);
+        return open(main, expected);
     }
 
     public static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     public static void click(View v) {
@@ -99,27 +134,63 @@ public class Backend extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Taps what shows this text, as a user would: a view showing it that takes taps itself, else the
-     * tappable row around the first view showing it.
-     */
-    public static void click(Activity a, String text) {
-        View v = button(a.getWindow().getDecorView(), text);
-        if (v == null) v = find(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("nothing shows " + text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        click(v);
+    /** Taps what shows this label (a text, or an icon's description), as a user would, once it shows. */
+    public static void click(Activity a, String label) {
+        try {
+            await(() -> tappable(a, label) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing to tap shows " + label, e);
+        }
+        click(tappable(a, label));
     }
 
-    private static View button(View v, String text) {
-        if (v.hasOnClickListeners() && v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
+    /**
+     * What takes the tap on this label: a view showing it that takes taps itself, else the tappable
+     * row around one; a screen title with its button's words takes none.
+     */
+    public static View target(Activity a, String label) {
+        View v = tappable(a, label);
+        if (v == null) throw new AssertionError("nothing to tap shows " + label);
+        return v;
+    }
+
+    private static View tappable(Activity a, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        a.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.removeIf(v -> !v.isShown() || !(label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText())));
+        for (View v : found) if (v.hasOnClickListeners()) return v;
+        for (View v : found) {
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            if (v.hasOnClickListeners()) return v;
         }
         return null;
+    }
+
+    /** Taps this label once the tap guard (RapidUtils) lets it, and waits for the toast the app answers with. */
+    public static void press(Activity a, String label, String answer) {
+        later();
+        click(a, label);
+        toast(answer);
+    }
+
+    /** Taps this label once the tap guard lets it, and starts the screen the tap asks for. */
+    public static <T extends Activity> T press(Activity a, String label, Class<T> expected) {
+        later();
+        click(a, label);
+        return next(a, expected);
+    }
+
+    /**
+     * Taps the form's button while its fields are still empty, and sees the form ask for them in
+     * turn: for each field, the steps give the toast asking for it, its id and the value then typed.
+     */
+    public static void fillAsAsked(Activity form, String button, Object... steps) {
+        for (int i = 0; i < steps.length; i += 3) {
+            press(form, button, (String) steps[i]);
+            type(form, (int) steps[i + 1], (String) steps[i + 2]);
+        }
     }
 
     /** The view below v that shows this text, or null. */
@@ -132,6 +203,115 @@ public class Backend extends ExternalResource {
             }
         }
         return null;
+    }
+
+    public static boolean shows(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Waits until the screen shows this text. */
+    public static void await(Activity a, String text) {
+        await(() -> shows(a, text));
+    }
+
+    /** The first view of this type below v, or null. */
+    private static <T extends View> T first(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The list row that shows this text, scrolled to as a user would. */
+    public static View row(RecyclerView list, String text) {
+        for (int p = 0; p < count(list); p++) {
+            View v = find(list, text);
+            if (v != null) {
+                while (v.getParent() != list) v = (View) v.getParent();
+                return v;
+            }
+            list.scrollToPosition(p + 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The view of the pager page of this class (the pages share one layout). */
+    public static View page(AppCompatActivity a, Class<?> page) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (page.isInstance(f)) return f.getView();
+        throw new AssertionError("no page " + page.getSimpleName());
+    }
+
+    /** The HTML the screen's web view was given. */
+    public static String page(Activity a, int id) {
+        ShadowWebView web = shadowOf((WebView) a.findViewById(id));
+        if (web.getLastLoadData() != null) return web.getLastLoadData().data;
+        return web.getLastLoadDataWithBaseURL() == null ? "" : web.getLastLoadDataWithBaseURL().data;
+    }
+
+    /**
+     * Taps these items one after another in the list of the dialog on top (the region dialog's
+     * province, city and district, or a share panel's platform), each once the list offers it.
+     */
+    public static void pick(String... items) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = first(dialog.getWindow().getDecorView(), ListView.class);
+        for (String item : items) {
+            await(() -> items(list).contains(item));
+            List<String> shown = items(list);
+            list.performItemClick(null, shown.indexOf(item), 0);
+            await(() -> !dialog.isShowing() || !items(list).equals(shown));
+        }
+        await(() -> !dialog.isShowing());
+    }
+
+    private static List<String> items(ListView list) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) items.add(String.valueOf(list.getAdapter().getItem(i)));
+        return items;
+    }
+
+    /** Fills the address editor as a user would, picks the region and saves it. */
+    public static void addAddress(EditAddressActivity edit, String name, String... region) {
+        type(edit, R.id.et_name, name);
+        type(edit, R.id.et_phone, "13900000000");
+        type(edit, R.id.et_address, "体育西路1号");
+        click(edit, "所在地区：");
+        pick(region);
+        assertEquals(String.join("", region), text(edit, R.id.tv_address));
+        later();
+        save(edit);
+    }
+
+    /**
+     * Chooses the order screen's 请选择收货地址, fills in the address screen it opens for a result, and
+     * hands the result back while the order screen comes to the front again, as Android does.
+     */
+    public static void addAddress(ActivityController<? extends Activity> order, String name, String... region) {
+        click(order.get(), "请选择收货地址");
+        Intent request = shadowOf(order.get()).getNextStartedActivity();
+        assertEquals(EditAddressActivity.class.getName(), request.getComponent().getClassName());
+        order.pause().stop();
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, request).setup().get();
+        addAddress(edit, name, region);
+        order.restart();
+        shadowOf(order.get()).receiveResult(request, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        order.resume();
+    }
+
+    /** Saves the address and waits for the editor to close on the server's answer. */
+    public static void save(EditAddressActivity edit) {
+        click(edit, "保存");
+        await(edit::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** Registers a user through the server's own endpoints (user/sen_code, user/reg), as RegActivity does; returns the user id. */
@@ -149,12 +329,50 @@ public class Backend extends ExternalResource {
     public LoginActivity login(String phone, String password) {
         register(phone, password);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, phone);
-        type(login, R.id.et_login_pass, password);
-        login.findViewById(R.id.cb_cc).performClick();
-        click(login, "登录");
+        logIn(login, phone, password);
         toast("登录成功");
         return login;
+    }
+
+    /** Fills in the login screen, agrees to the user agreement and taps 登录; the reply is still to come. */
+    public static void logIn(LoginActivity login, String phone, String password) {
+        type(login, R.id.et_login_phone, phone);
+        type(login, R.id.et_login_pass, password);
+        if (!((CheckBox) login.findViewById(R.id.cb_cc)).isChecked()) {
+            login.findViewById(R.id.cb_cc).performClick();
+        }
+        ShadowToast.reset();
+        click(login, "登录");
+    }
+
+    /** The start screen as the launcher opens it, with no one logged in. */
+    public static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Registers, logs in through LoginActivity and opens the start screen the login leads to. */
+    public MainActivity start(String phone) {
+        return next(login(phone, "123456"), MainActivity.class);
+    }
+
+    /** A friend registers through the leader's invitation (user/first_leader) and is set to level (0: none). */
+    public void invite(int leader, String phone, int level) {
+        post("user/first_leader", "user_id=" + register(phone, "123456") + "&first_leader=" + leader);
+        if (level != 0) server.setVip(phone, level);
+    }
+
+    /** Calls the server as the user logged in on this device; params are form fields. */
+    public JsonObject call(Activity a, String path, String params) {
+        return json(path, "user_id=" + SpUtils.get(a, "user_id", 0) + "&token=" + SpUtils.get(a, "loginf_token", "") + "&" + params);
+    }
+
+    /** The newest order of the user logged in on this device. */
+    public JsonObject lastOrder(Activity a) {
+        return call(a, "order/getOrderList", "type=1").getAsJsonObject("data").getAsJsonArray("listData").get(0).getAsJsonObject();
+    }
+
+    public JsonObject json(String path, String body) {
+        return new Gson().fromJson(post(path, body), JsonObject.class);
     }
 
     public String post(String path, String body) {

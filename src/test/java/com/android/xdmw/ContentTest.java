@@ -2,7 +2,13 @@ package com.android.xdmw;
 
 import static com.android.xdmw.Backend.await;
 import static com.android.xdmw.Backend.click;
+import static com.android.xdmw.Backend.fillAsAsked;
 import static com.android.xdmw.Backend.next;
+import static com.android.xdmw.Backend.openFromMyTab;
+import static com.android.xdmw.Backend.page;
+import static com.android.xdmw.Backend.pick;
+import static com.android.xdmw.Backend.start;
+import static com.android.xdmw.Backend.text;
 import static com.android.xdmw.Backend.toast;
 import static com.android.xdmw.Backend.type;
 import static org.junit.Assert.assertArrayEquals;
@@ -12,23 +18,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdmw.activity.BangFuActivity;
 import com.android.xdmw.activity.ChatDemoActivity;
-import com.android.xdmw.activity.DaiLiActivity;
 import com.android.xdmw.activity.FuWuActivity;
 import com.android.xdmw.activity.GgzsActivity;
 import com.android.xdmw.activity.GuQuanActivity;
@@ -50,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -60,8 +57,8 @@ import java.util.function.Supplier;
 import update.UpdateAppActivity;
 
 /**
- * Home entries (banner, notice, ads form, agent gate), articles and app downloads, customer
- * service and the update check on start.
+ * Home entries (banner, notice, ads form), articles and app downloads, customer service and the
+ * update check on start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
@@ -90,20 +87,16 @@ public class ContentTest {
         XuZhiActivity rules = next(main, XuZhiActivity.class);
         await(() -> page(rules, R.id.zc_webview).contains("每天可签到一次"));
 
-        click(main, "我的");
-        click(main, "服务协议");
-        FuWuActivity service = next(main, FuWuActivity.class);
+        // These entries of the my tab open without a login.
+        FuWuActivity service = openFromMyTab(main, "服务协议", FuWuActivity.class).get();
+        assertEquals(14, service.getIntent().getIntExtra("article_id", 0));
         await(() -> page(service, R.id.zc_webview).contains("注册即表示您同意"));
-        click(main, "隐私协议");
-        MessageDetailActivity privacy = next(main, MessageDetailActivity.class);
+        MessageDetailActivity privacy = openFromMyTab(main, "隐私协议", MessageDetailActivity.class).get();
         assertEquals("隐私协议", text(privacy, R.id.tv_tt));
         await(() -> page(privacy, R.id.webview).contains("个人信息"));
-        click(main, "我的股权");
-        next(main, GuQuanActivity.class);
+        openFromMyTab(main, "我的股权", GuQuanActivity.class);
 
-        click(main, "帮扶金");
-        BangFuActivity help = next(main, BangFuActivity.class);
-        await(() -> Backend.find(help.getWindow().getDecorView(), "帮扶计划介绍") != null);
+        BangFuActivity help = openFromMyTab(main, "帮扶金", BangFuActivity.class).get();
         click(help, "帮扶计划介绍");
         MessageDetailActivity article = next(help, MessageDetailActivity.class);
         await(() -> page(article, R.id.webview).contains("帮助会员获得帮扶金"));
@@ -143,59 +136,20 @@ public class ContentTest {
     }
 
     @Test
-    public void homeBannerEntriesOpenTheNoticeTheAdsFormAndTheAgentCentre() throws Exception {
-        login();
-        MainActivity main = start();
-        click(bannerImage(main));
-        next(main, HomeNoticeActivity.class);
-        click(main, "广告招商");
-        next(main, GgzsActivity.class);
-        backend.server.setVip(PHONE, 2);
-        click(main, "全民代理");
-        await(() -> started(main, DaiLiActivity.class));
-    }
-
-    @Test
-    public void agentCentreGateRefusesVisitorsFansAndMembers() throws Exception {
-        MainActivity main = start();
-        await(() -> Backend.find(main.getWindow().getDecorView(), "全民代理") != null);
-        click(main, "全民代理");
-        assertTrue(started(main, RegActivity.class));
-        click(main, "广告招商");
-        assertTrue(started(main, RegActivity.class));
-
-        login();
-        click(main, "全民代理");
-        toast("您不是会员，还没有全民代理权限");
-        backend.server.setVip(PHONE, 1);
-        click(main, "全民代理");
-        toast("您还不是代理,不能查看推广");
-    }
-
-    @Test
     public void noticeFormPicksARegionAndAcceptsMembersOnly() throws Exception {
         login();
         MainActivity main = start();
         click(bannerImage(main));
         HomeNoticeActivity notice = next(main, HomeNoticeActivity.class);
         await(() -> page(notice, R.id.submitc_web).contains("会员可享受"));
-        type(notice, R.id.et_scname, "张三");
-        type(notice, R.id.et_scphone, PHONE);
-        type(notice, R.id.et_sfz, "110101199001011234");
-        click(notice, "所在地区：");
-        pickRegions("广东省", "广州市", "天河区");
-        await(() -> text(notice, R.id.tv_caddress).equals("广东省广州市天河区"));
+        fillNotice(notice, "广东省", "广州市", "天河区");
         click(notice, "提交申请");
         toast("您还没有办理会员,提交失败");
 
+        // The screen asks whether the user is a member as it opens.
         backend.server.setVip(PHONE, 1);
         HomeNoticeActivity member = Robolectric.buildActivity(HomeNoticeActivity.class).setup().get();
-        type(member, R.id.et_scname, "张三");
-        type(member, R.id.et_scphone, PHONE);
-        type(member, R.id.et_sfz, "110101199001011234");
-        click(member, "所在地区：");
-        pickRegions("广东省", "深圳市", "南山区");
-        await(() -> text(member, R.id.tv_caddress).equals("广东省深圳市南山区"));
+        fillNotice(member, "广东省", "深圳市", "南山区");
         click(member, "提交申请");
         toast("办理成功");
     }
@@ -207,23 +161,18 @@ public class ContentTest {
         next(notice, LoginActivity.class);
 
         login();
-        click(notice, "提交申请");
-        toast("请输入您的姓名");
-        type(notice, R.id.et_scname, "张三");
-        click(notice, "提交申请");
-        toast("请输入您的手机号");
-        type(notice, R.id.et_scphone, PHONE);
-        click(notice, "提交申请");
-        toast("请输入您的身份证号码");
-        type(notice, R.id.et_sfz, "110101199001011234");
+        fillAsAsked(notice, "提交申请", "请输入您的姓名", R.id.et_scname, "张三", "请输入您的手机号", R.id.et_scphone, PHONE,
+                "请输入您的身份证号码", R.id.et_sfz, "110101199001011234");
         click(notice, "提交申请");
         toast("请选择所在地区");
     }
 
     @Test
-    public void adsFormSendsNameAndPhone() throws Exception {
-        login();
+    public void adsFormAsksVisitorsToRegisterAndSendsNameAndPhone() throws Exception {
         MainActivity main = start();
+        click(main, "广告招商");
+        next(main, RegActivity.class);
+        login();
         click(main, "广告招商");
         GgzsActivity ads = next(main, GgzsActivity.class);
         type(ads, R.id.et_scname, "李四");
@@ -237,12 +186,7 @@ public class ContentTest {
     public void adsFormChecksNameAndPhoneAndShowsTheServersRefusal() throws Exception {
         login();
         GgzsActivity ads = Robolectric.buildActivity(GgzsActivity.class).setup().get();
-        click(ads, "申请");
-        toast("请输入您的姓名");
-        type(ads, R.id.et_scname, "李四");
-        click(ads, "申请");
-        toast("请输入您的手机号");
-        type(ads, R.id.et_scphone, "12345");
+        fillAsAsked(ads, "申请", "请输入您的姓名", R.id.et_scname, "李四", "请输入您的手机号", R.id.et_scphone, "12345");
         click(ads, "申请");
         toast("手机号格式不正确");
         assertFalse(ads.isFinishing());
@@ -256,7 +200,6 @@ public class ContentTest {
         MainActivity main = start();
         click(main, "广告招商");
         GgzsActivity ads = next(main, GgzsActivity.class);
-        await(() -> Backend.find(ads.getWindow().getDecorView(), "惠民商城App") != null);
         click(ads, "惠民商城App");
         HuiMinDetailActivity app = next(ads, HuiMinDetailActivity.class);
         await(() -> text(app, R.id.tv_content).equals("下载惠民商城App，随时随地领福利"));
@@ -277,9 +220,7 @@ public class ContentTest {
         byte[] apk = {80, 75, 5, 6};
         backend.server.publishFile("download/android_1.0.46_210507_123346.apk", apk);
         MainActivity main = start();
-        click(main, "我的");
-        click(main, "逛一逛");
-        GuangYiGuangActivity browse = next(main, GuangYiGuangActivity.class);
+        GuangYiGuangActivity browse = openFromMyTab(main, "逛一逛", GuangYiGuangActivity.class).get();
         click(browse, "项目篇");
         RecyclerView projects = page(browse, XiangMuFragment.class).findViewById(R.id.order_recycle);
         await(() -> projects.getChildCount() == 1);
@@ -303,8 +244,14 @@ public class ContentTest {
         assertArrayEquals(apk, Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), name).toPath()));
     }
 
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Fills the notice form as a user would, the region picked in its dialog. */
+    private static void fillNotice(HomeNoticeActivity notice, String... region) {
+        type(notice, R.id.et_scname, "张三");
+        type(notice, R.id.et_scphone, PHONE);
+        type(notice, R.id.et_sfz, "110101199001011234");
+        click(notice, "所在地区：");
+        pick(region);
+        await(() -> text(notice, R.id.tv_caddress).equals(String.join("", region)));
     }
 
     /** The first image of the home banner, once the ads have arrived. */
@@ -313,55 +260,6 @@ public class ContentTest {
         ViewGroup pages = (ViewGroup) banner.getChildAt(0);
         await(() -> pages.getChildCount() > 0);
         return pages.getChildAt(0);
-    }
-
-    /** Picks one name at each level of the region dialog. */
-    private static void pickRegions(String... names) {
-        Dialog dialog = awaitValue(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
-        ListView list = findList(dialog.getWindow().getDecorView());
-        for (String name : names) {
-            await(() -> indexOf(list, name) >= 0);
-            int i = indexOf(list, name);
-            list.performItemClick(null, i, i);
-        }
-        await(() -> !dialog.isShowing());
-    }
-
-    private static int indexOf(ListView list, String name) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) if (name.equals(list.getAdapter().getItem(i))) return i;
-        return -1;
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** The view of the pager page of this class (the pages share one layout). */
-    private static View page(AppCompatActivity a, Class<?> page) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (page.isInstance(f)) return f.getView();
-        throw new AssertionError("no page " + page.getSimpleName());
-    }
-
-    private static boolean started(Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return intent != null && screen.getName().equals(intent.getComponent().getClassName());
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The HTML the screen's web view was given. */
-    private static String page(Activity a, int id) {
-        ShadowWebView web = shadowOf((WebView) a.findViewById(id));
-        if (web.getLastLoadData() != null) return web.getLastLoadData().data;
-        return web.getLastLoadDataWithBaseURL() == null ? "" : web.getLastLoadDataWithBaseURL().data;
     }
 
     private static <T> T awaitValue(Supplier<T> value) {

@@ -1,30 +1,30 @@
 package com.android.xdmw;
 
+import static com.android.xdmw.Backend.addAddress;
 import static com.android.xdmw.Backend.await;
 import static com.android.xdmw.Backend.click;
-import static com.android.xdmw.Backend.find;
 import static com.android.xdmw.Backend.later;
 import static com.android.xdmw.Backend.next;
+import static com.android.xdmw.Backend.open;
+import static com.android.xdmw.Backend.openFromMyTab;
+import static com.android.xdmw.Backend.pick;
+import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.shows;
+import static com.android.xdmw.Backend.start;
+import static com.android.xdmw.Backend.text;
 import static com.android.xdmw.Backend.toast;
-import static com.android.xdmw.Backend.type;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.xdmw.activity.EditAddressActivity;
 import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.activity.OkTeamOrderActivity;
 import com.android.xdmw.activity.ProjectPayActivity;
@@ -38,7 +38,6 @@ import com.android.xdmw.activity.XinCashActivity;
 import com.android.xdmw.activity.YiPinActivity;
 import com.android.xdmw.tools.SpUtils;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -52,8 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -62,49 +59,45 @@ public class GroupTest {
 
     @Test
     public void aNewUserJoinsAThreePersonTeamFromTheGroupTab() {
-        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(backend.login("13800000001", "123456")));
-        MainActivity main = tabs.setup().get();
+        ActivityController<MainActivity> tabs = open(backend.login("13800000001", "123456"), MainActivity.class);
+        MainActivity main = tabs.get();
         click(main, "拼团");
         await(() -> shows(main, "洗衣凝珠") && shows(main, "0人已拼"));
 
         click(main, "去拼团");
-        TeamProjectActivity team = opened(main, TeamProjectActivity.class);
+        TeamProjectActivity team = next(main, TeamProjectActivity.class);
         await(() -> "洗衣凝珠".equals(text(team, R.id.tv_name)));
         later();
         click(team, "立即购买");
-        OkTeamOrderActivity order = next(team, OkTeamOrderActivity.class);
-        await(() -> "¥49.00".equals(text(order, R.id.tv_final_money)));
-        click(order, "请选择收货地址");
-        addAddress(order);
+        ActivityController<OkTeamOrderActivity> order = open(team, OkTeamOrderActivity.class);
+        await(() -> "¥49.00".equals(text(order.get(), R.id.tv_final_money)));
+        addAddress(order, "张三", "广东省", "广州市", "天河区");
         later();
-        click(order, "提交订单");
+        click(order.get(), "提交订单");
         // Submitting joins the team; the payment screen follows, where no payment ever succeeds.
-        assertEquals("¥49.00", opened(order, ProjectPayActivity.class).getIntent().getStringExtra("money"));
+        assertEquals("¥49.00", next(order.get(), ProjectPayActivity.class).getIntent().getStringExtra("money"));
 
         tabs.pause().resume();
-        await(() -> shows(main, "1人已拼"));
         click(main, "1人已拼");
         TeamInfoActivity members = next(main, TeamInfoActivity.class);
         await(() -> shows(members, "0001") && shows(members, "138****0001"));
-        later();
-        click(main, "去拼团");
-        toast("您已参加该团");
+        press(main, "去拼团", "您已参加该团");
     }
 
     @Test
     public void joiningIsRefusedLoggedOutAndOnceTheTeamIsFull() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start();
         click(main, "拼团");
         click(main, "我的拼团");
         next(main, LoginActivity.class);
-        await(() -> shows(main, "洗衣凝珠"));
+        await(main, "洗衣凝珠");
         click(main, "去拼团");
         toast("请先登录");
 
-        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class, started(backend.login("13800000001", "123456")));
-        MainActivity mine = tabs.setup().get();
+        ActivityController<MainActivity> tabs = open(backend.login("13800000001", "123456"), MainActivity.class);
+        MainActivity mine = tabs.get();
         click(mine, "拼团");
-        await(() -> shows(mine, "洗衣凝珠"));
+        await(mine, "洗衣凝珠");
         for (String phone : new String[]{"13800000002", "13800000003", "13800000004"}) {
             backend.register(phone, "123456");
             join(phone, 4);
@@ -117,13 +110,12 @@ public class GroupTest {
 
     @Test
     public void myGroupOrdersTellTheDrawAndLeadToTheTeamEarningsWithdrawal() {
-        LoginActivity login = backend.login("13800000001", "123456");
+        MainActivity main = backend.start("13800000001");
         join("13800000001", 4);
-        MainActivity main = next(login, MainActivity.class);
         click(main, "拼团");
         click(main, "我的拼团");
         YiPinActivity mine = next(main, YiPinActivity.class);
-        await(() -> shows(mine, "洗衣凝珠"));
+        await(mine, "洗衣凝珠");
         click(mine, "开抢");
         toast("还未成团,请耐心等待");
 
@@ -146,11 +138,9 @@ public class GroupTest {
 
     @Test
     public void theInviteScreenEncodesTheInviteLinkAndSharingIsNotAvailable() {
-        MainActivity main = next(backend.login("13800000001", "123456"), MainActivity.class);
+        MainActivity main = backend.start("13800000001");
         String link = backend.server.url() + "index/register?first_leader=" + SpUtils.get(main, "user_id", 0);
-        click(main, "我的");
-        click(main, "邀请好友");
-        ShareActivity share = next(main, ShareActivity.class);
+        ShareActivity share = openFromMyTab(main, "邀请好友", ShareActivity.class).get();
         await(() -> "0001邀请您来免费吃米".equals(text(share, R.id.tv_title)));
         assertEquals(link, qr(share));
         click(share, "分享给好友");
@@ -162,7 +152,7 @@ public class GroupTest {
         toast("你还不是会员，不能享受分享收益");
         backend.server.setVip("13800000001", 1);
         click(main, "分享");
-        ShareActivity1 share1 = opened(main, ShareActivity1.class);
+        ShareActivity1 share1 = next(main, ShareActivity1.class);
         await(() -> qr(share1) != null);
         assertEquals(link, qr(share1));
 
@@ -176,33 +166,13 @@ public class GroupTest {
         assertEquals(link, qr(project));
     }
 
-    private JsonObject json(String path, String body) {
-        return new Gson().fromJson(backend.post(path, body), JsonObject.class);
-    }
-
-    /** Fills the address screen OkTeamOrderActivity opened and hands its result back. */
-    private void addAddress(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
-        type(edit, R.id.et_name, "张三");
-        type(edit, R.id.et_phone, "13800000001");
-        type(edit, R.id.et_address, "天河路1号");
-        click(edit, "所在地区：");
-        for (String region : new String[]{"广东省", "广州市", "天河区"}) pick(region);
-        await(() -> !ShadowDialog.getLatestDialog().isShowing());
-        later();
-        click(edit, "保存");
-        await(edit::isFinishing);
-        shadowOf(from).receiveResult(intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-    }
-
     /** Another user (registered) joins a team through the server: logs in, adds an address, submits the team order. */
     private void join(String phone, int teamId) {
-        JsonObject user = json("user/login", "username=" + phone + "&password=123456").getAsJsonObject("data");
+        JsonObject user = backend.json("user/login", "username=" + phone + "&password=123456").getAsJsonObject("data");
         String auth = "user_id=" + user.get("user_id").getAsInt() + "&token=" + user.get("token").getAsString();
-        int address = json("user/addAddress", auth + "&consignee=x&mobile=" + phone
+        int address = backend.json("user/addAddress", auth + "&consignee=x&mobile=" + phone
                 + "&province=110000&city=110100&district=110101&address=x").getAsJsonObject("data").get("address_id").getAsInt();
-        JsonObject reply = json("cart/submit_order", auth + "&address_id=" + address + "&goods_id=2901&goods_num=1&prom_type=6&team_id=" + teamId);
+        JsonObject reply = backend.json("cart/submit_order", auth + "&address_id=" + address + "&goods_id=2901&goods_num=1&prom_type=6&team_id=" + teamId);
         assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
     }
 
@@ -219,32 +189,5 @@ public class GroupTest {
         } catch (ReaderException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Taps the item of the list in the dialog on top, once it shows. */
-    private static void pick(String item) {
-        await(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item) != null);
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
-        ListView list = (ListView) view.getParent();
-        list.performItemClick(view, list.getPositionForView(view), 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen from asks for once a reply arrived. */
-    private static <T extends Activity> T opened(Activity from, Class<T> expected) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
-    }
-
-    private static Intent started(Activity from) {
-        return shadowOf(from).getNextStartedActivity();
-    }
-
-    private static boolean shows(Activity a, String text) {
-        return find(a.getWindow().getDecorView(), text) != null;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

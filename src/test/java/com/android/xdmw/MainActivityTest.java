@@ -2,6 +2,7 @@ package com.android.xdmw;
 
 import static com.android.xdmw.Backend.await;
 import static com.android.xdmw.Backend.click;
+import static com.android.xdmw.Backend.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -13,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class MainActivityTest {
 
     @Test
     public void opensOnTheHomeTabWhichLoadsItsDataLoggedOut() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start();
         ViewPager pager = main.findViewById(R.id.viewpager);
         assertEquals(0, pager.getCurrentItem());
 

@@ -2,9 +2,16 @@ package com.android.xdmw;
 
 import static com.android.xdmw.Backend.await;
 import static com.android.xdmw.Backend.click;
+import static com.android.xdmw.Backend.fillAsAsked;
 import static com.android.xdmw.Backend.find;
 import static com.android.xdmw.Backend.later;
 import static com.android.xdmw.Backend.next;
+import static com.android.xdmw.Backend.openFromMyTab;
+import static com.android.xdmw.Backend.page;
+import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.shows;
+import static com.android.xdmw.Backend.start;
+import static com.android.xdmw.Backend.text;
 import static com.android.xdmw.Backend.toast;
 import static com.android.xdmw.Backend.type;
 import static org.junit.Assert.assertEquals;
@@ -14,12 +21,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,9 +36,9 @@ import com.android.xdmw.activity.CashOutActivity;
 import com.android.xdmw.activity.CommissionActivity;
 import com.android.xdmw.activity.DaiLiActivity;
 import com.android.xdmw.activity.HaoYouActivity;
-import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.activity.MingXiActivity;
 import com.android.xdmw.activity.QiandaoActivity;
+import com.android.xdmw.activity.RegActivity;
 import com.android.xdmw.activity.SignActivity;
 import com.android.xdmw.activity.TiXianActivity;
 import com.android.xdmw.activity.TiXianRecordActivity;
@@ -50,8 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
     private static final String ME = "13800000001";
@@ -61,7 +63,7 @@ public class MoneyTest {
 
     @Test
     public void signsInOnceADayFromTheHomeTabAndTheSignPage() {
-        MainActivity main = start();
+        MainActivity main = backend.start(ME);
         TextView state = main.findViewById(R.id.tv_qiandao);
         await(() -> "签到".contentEquals(state.getText()));
         click(main, "签到");
@@ -71,30 +73,25 @@ public class MoneyTest {
         // SignActivity: no screen names it, so it is started as Android would start it.
         SignActivity sign = Robolectric.buildActivity(SignActivity.class, new Intent(main, SignActivity.class)).setup().get();
         await(() -> "1".equals(text(sign, R.id.tv_all_my)) && "10".equals(text(sign, R.id.tvjifen)) && "已签到".equals(text(sign, R.id.tv_sign)));
-        later();
-        click(sign, "已签到");
-        toast("今天已经签到过了");
+        press(sign, "已签到", "今天已经签到过了");
         assertEquals("1", text(sign, R.id.tv_all_my));
 
         click(sign, "签到规则");
         QiandaoActivity rules = next(sign, QiandaoActivity.class);
-        WebView page = rules.findViewById(R.id.webView);
-        await(() -> shadowOf(page).getLastLoadData() != null);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("每天可签到一次"));
+        await(() -> page(rules, R.id.webView).contains("每天可签到一次"));
     }
 
     @Test
     public void clocksInClaimsTasksAndExchangesTheHelpFundIntoWages() {
-        MainActivity main = start();
+        MainActivity main = backend.start(ME);
         int me = (int) SpUtils.get(main, "user_id", 0);
-        invite(me, "13800000002", 1);
-        invite(me, "13800000003", 1);
+        backend.invite(me, "13800000002", 1);
+        backend.invite(me, "13800000003", 1);
 
         click(main, "帮扶");
-        await(() -> find(main.getWindow().getDecorView(), "打卡") != null);
         click(main, "打卡");
         toast("打卡成功,获得1.00元帮扶金");
-        await(() -> find(main.getWindow().getDecorView(), "已打卡") != null && "1.00".equals(text(main, R.id.tv_keyongmoney)));
+        await(() -> shows(main, "已打卡") && "1.00".equals(text(main, R.id.tv_keyongmoney)));
         for (int i = 0; i < 2; i++) {
             later();
             ShadowToast.reset();
@@ -105,9 +102,7 @@ public class MoneyTest {
         }
         assertEquals("101.00", text(main, R.id.tv_bangfumoney));
 
-        later();
-        click(main, "兑换");
-        CashActivity cash = awaitNext(main, CashActivity.class);
+        CashActivity cash = press(main, "兑换", CashActivity.class);
         await(() -> "可兑换金额:101.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
         // What arrives is worked out at the rate index/proportion gives, once it has come.
         await(() -> {
@@ -115,15 +110,11 @@ public class MoneyTest {
             return "85.00".equals(text(cash, R.id.tvsj_money));
         });
         type(cash, R.id.et_profit_code, Code.getInstance().getCode().toUpperCase());
-        later();
-        click(cash, "确定");
-        toast("兑换成功,到账85.00元");
+        press(cash, "确定", "兑换成功,到账85.00元");
         assertTrue(cash.isFinishing());
 
         shadowOf(main).getNextStartedActivity();
-        click(main, "我的");
-        tap(main, "账户余额");
-        AccountBalanceActivity balance = next(main, AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openFromMyTab(main, "账户余额", AccountBalanceActivity.class).get();
         await(() -> "85.00".equals(text(balance, R.id.tv_money)));
         click(main, "帮扶");
         await(() -> "1.00".equals(text(main, R.id.tv_keyongmoney)));
@@ -131,24 +122,16 @@ public class MoneyTest {
 
     @Test
     public void withdrawsTeamEarningsAndSeesItInTheRecords() {
-        MainActivity main = start();
-        backend.server.creditTeamEarnings(ME, "50.00");
-        // 我的拼团 (YiPinFiveFragment) opens the withdrawal of a team order's earnings this way.
-        Intent intent = new Intent(main, XinCashActivity.class).putExtra("t", "创业者中心").putExtra("goods_id", 2901);
-        XinCashActivity cash = Robolectric.buildActivity(XinCashActivity.class, intent).setup().get();
-        await(() -> "可提现金额:50.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
+        MainActivity main = backend.start(ME);
+        XinCashActivity cash = withdrawal(main, "50.00");
         type(cash, R.id.et_zhifubao, "me@example.com");
         type(cash, R.id.et_profit_name, "张三");
         type(cash, R.id.et_profit_money, "30");
         type(cash, R.id.et_profit_code, Code.getInstance().getCode());
-        later();
-        click(cash, "确定");
-        toast("提现申请已提交");
+        press(cash, "确定", "提现申请已提交");
         assertTrue(cash.isFinishing());
 
-        click(main, "我的");
-        tap(main, "账户余额");
-        AccountBalanceActivity balance = next(main, AccountBalanceActivity.class);
+        AccountBalanceActivity balance = openFromMyTab(main, "账户余额", AccountBalanceActivity.class).get();
         click(balance, "余额明细");
         CashOutActivity records = next(balance, CashOutActivity.class);
         RecyclerView rows = records.findViewById(R.id.pigmoney_recy);
@@ -171,8 +154,11 @@ public class MoneyTest {
 
     @Test
     public void agentCentreIsOpenToAgentsOnly() {
-        MainActivity main = start();
-        await(() -> find(main.getWindow().getDecorView(), "全民代理") != null);
+        MainActivity visitor = start();
+        click(visitor, "全民代理");
+        next(visitor, RegActivity.class);
+
+        MainActivity main = backend.start(ME);
         click(main, "全民代理");
         toast("您不是会员，还没有全民代理权限");
         backend.server.setVip(ME, 1);
@@ -182,29 +168,25 @@ public class MoneyTest {
 
         backend.server.setVip(ME, 2);
         click(main, "全民代理");
-        DaiLiActivity agent = awaitNext(main, DaiLiActivity.class);
+        DaiLiActivity agent = next(main, DaiLiActivity.class);
         await(() -> "区域代理南山区".equals(text(agent, R.id.tv_address)));
         assertEquals("¥0.00", text(agent, R.id.tv_ye));
         ViewPager tabs = agent.findViewById(R.id.viewpager);
-        assertNotNull(find(agent.getWindow().getDecorView(), "余额明细"));
+        assertTrue(shows(agent, "余额明细"));
         click((View) find(agent.getWindow().getDecorView(), "提现记录").getParent());
         assertEquals(1, tabs.getCurrentItem());
-        later();
-        click(agent, "提现");
-        TiXianActivity list = next(agent, TiXianActivity.class);
+        TiXianActivity list = press(agent, "提现", TiXianActivity.class);
         RecyclerView rows = list.findViewById(R.id.recy);
         await(() -> rows.getAdapter() != null);
     }
 
     @Test
     public void listsFriendsAPageAtATime() {
-        MainActivity main = start();
+        MainActivity main = backend.start(ME);
         int me = (int) SpUtils.get(main, "user_id", 0);
-        for (int i = 10; i < 21; i++) invite(me, "139000000" + i, 0);
+        for (int i = 10; i < 21; i++) backend.invite(me, "139000000" + i, 0);
 
-        click(main, "我的");
-        click(main, "我的好友");
-        HaoYouActivity friends = next(main, HaoYouActivity.class);
+        HaoYouActivity friends = openFromMyTab(main, "我的好友", HaoYouActivity.class).get();
         RecyclerView rows = friends.findViewById(R.id.hy_recy);
         await(() -> rows.getAdapter().getItemCount() == 10);
         assertNotNull(find(rows, "粉丝"));
@@ -218,16 +200,15 @@ public class MoneyTest {
 
     @Test
     public void helpFundRefusesUnder100ASecondClockInAndSpentTasks() {
-        MainActivity main = start();
+        MainActivity main = backend.start(ME);
         // BangFuGouMiActivity: the same page as the 帮扶 tab; no screen names it.
         BangFuGouMiActivity page = Robolectric.buildActivity(BangFuGouMiActivity.class, new Intent(main, BangFuGouMiActivity.class)).setup().get();
-        await(() -> find(page.getWindow().getDecorView(), "打卡") != null);
+        await(page, "打卡");
         click(page, "兑换");
         toast("兑换金额不能少于100");
         assertNull(shadowOf(page).peekNextStartedActivity());
         click(page, "打卡");
         toast("打卡成功,获得1.00元帮扶金");
-        await(() -> find(page.getWindow().getDecorView(), "已打卡") != null);
         click(page, "已打卡");
         toast("今天已经打过卡了");
         click(page, "已领取");
@@ -237,78 +218,48 @@ public class MoneyTest {
 
     @Test
     public void exchangeFormChecksAmountAndCaptcha() {
-        MainActivity main = start();
-        click(main, "我的");
-        tap(main, "账户余额");
-        AccountBalanceActivity balance = next(main, AccountBalanceActivity.class);
+        MainActivity main = backend.start(ME);
+        AccountBalanceActivity balance = openFromMyTab(main, "账户余额", AccountBalanceActivity.class).get();
         click(balance, "提现");
         CashActivity cash = next(balance, CashActivity.class);
         await(() -> "可兑换金额:0.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
         type(cash, R.id.et_profit_money, "1");
         toast("您输入的金额不能大于最大兑换金额");
         assertEquals("", text(cash, R.id.et_profit_money));
-        later();
-        click(cash, "确定");
-        toast("请输入帮扶金金额");
+        press(cash, "确定", "请输入帮扶金金额");
         type(cash, R.id.et_profit_money, "0");
-        later();
-        click(cash, "确定");
-        toast("请输入验证码");
+        press(cash, "确定", "请输入验证码");
         String shown = Code.getInstance().getCode();
         click(cash.findViewById(R.id.iv_code));
         type(cash, R.id.et_profit_code, shown);
-        later();
-        click(cash, "确定");
-        toast("验证码错误");
+        press(cash, "确定", "验证码错误");
         type(cash, R.id.et_profit_code, Code.getInstance().getCode());
-        later();
-        click(cash, "确定");
-        toast("请输入兑换金额");
+        press(cash, "确定", "请输入兑换金额");
         assertFalse(cash.isFinishing());
     }
 
     @Test
     public void withdrawalFormChecksEachFieldCaptchaAndMaximum() {
-        MainActivity main = start();
-        backend.server.creditTeamEarnings(ME, "20.00");
-        Intent intent = new Intent(main, XinCashActivity.class).putExtra("t", "创业者中心").putExtra("goods_id", 2901);
-        XinCashActivity cash = Robolectric.buildActivity(XinCashActivity.class, intent).setup().get();
-        await(() -> "可提现金额:20.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
-        String[] missing = {"请输入支付宝号", "请输入账号姓名", "请输入提现金额", "请输入验证码"};
-        int[] fields = {R.id.et_zhifubao, R.id.et_profit_name, R.id.et_profit_money};
-        String[] values = {"me@example.com", "张三", "20"};
-        for (int i = 0; i < 4; i++) {
-            later();
-            click(cash, "确定");
-            toast(missing[i]);
-            if (i < 3) type(cash, fields[i], values[i]);
-        }
+        XinCashActivity cash = withdrawal(backend.start(ME), "20.00");
+        fillAsAsked(cash, "确定", "请输入支付宝号", R.id.et_zhifubao, "me@example.com", "请输入账号姓名", R.id.et_profit_name, "张三",
+                "请输入提现金额", R.id.et_profit_money, "20");
+        press(cash, "确定", "请输入验证码");
         type(cash, R.id.et_profit_money, "20.01");
         toast("您输入的金额不能大于最大提现金额");
         assertEquals("", text(cash, R.id.et_profit_money));
         type(cash, R.id.et_profit_money, "20");
         type(cash, R.id.et_profit_code, "0000");
-        later();
-        click(cash, "确定");
-        toast("验证码错误");
+        press(cash, "确定", "验证码错误");
         assertFalse(cash.isFinishing());
     }
 
-    // ---- helpers ----
-
-    /**
-     * Registers ME, logs in through LoginActivity and opens the MainActivity it starts. Backend.login
-     * taps the title "登录" (the first view showing it); this taps the button under the form.
-     */
-    private MainActivity start() {
-        backend.register(ME, "123456");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_login_phone, ME);
-        type(login, R.id.et_login_pass, "123456");
-        login.findViewById(R.id.cb_cc).performClick();
-        click(button(login.getWindow().getDecorView(), "登录"));
-        toast("登录成功");
-        return next(login, MainActivity.class);
+    /** The withdrawal of ME's team earnings, credited now, opened as 我的拼团 (YiPinFiveFragment) opens it. */
+    private XinCashActivity withdrawal(MainActivity main, String earnings) {
+        backend.server.creditTeamEarnings(ME, earnings);
+        Intent intent = new Intent(main, XinCashActivity.class).putExtra("t", "创业者中心").putExtra("goods_id", 2901);
+        XinCashActivity cash = Robolectric.buildActivity(XinCashActivity.class, intent).setup().get();
+        await(() -> ("可提现金额:" + earnings + "元").contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
+        return cash;
     }
 
     /** A finger pulling the list from its end: up (dy < 0) loads the next page, down the first. */
@@ -316,46 +267,5 @@ public class MoneyTest {
         list.scrollBy(0, -100 * dy);
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
             layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? 0 : dy, 0));
-    }
-
-    /** The view showing this text that takes taps itself. */
-    private static View button(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.hasOnClickListeners() && v.isShown())
-            return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = button(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** A friend registers through the leader's invitation (user/first_leader) and is set to level. */
-    private void invite(int leader, String phone, int level) {
-        backend.post("user/first_leader", "user_id=" + backend.register(phone, "123456") + "&first_leader=" + leader);
-        if (level != 0) backend.server.setVip(phone, level);
-    }
-
-    /** Taps the icon described by this text (an image without a label of its own). */
-    private static void tap(Activity a, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        for (View v : found) {
-            if (v.isShown() && v.hasOnClickListeners()) {
-                click(v);
-                return;
-            }
-        }
-        throw new AssertionError("no icon " + description);
-    }
-
-    /** Starts the screen from asks for after a reply arrives. */
-    private static <T extends Activity> T awaitNext(Activity from, Class<T> expected) {
-        await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, expected);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }
