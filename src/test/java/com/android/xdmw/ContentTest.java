@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdmw.activity.BangFuActivity;
@@ -40,7 +41,12 @@ import com.android.xdmw.activity.RegActivity;
 import com.android.xdmw.activity.XiangMuActivity;
 import com.android.xdmw.activity.XiaoxiActivity;
 import com.android.xdmw.activity.XuZhiActivity;
+import com.android.xdmw.bean.AriticleInfoBean;
+import com.android.xdmw.bean.MessageListBean;
 import com.android.xdmw.fragment.XiangMuFragment;
+import com.android.xdmw.viewmodel.MessageDetailViewModel;
+import com.android.xdmw.viewmodel.MessageViewModel;
+import com.android.xdmw.viewmodel.XuZhiModel;
 import com.youth.banner.Banner;
 
 import org.junit.Rule;
@@ -53,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import update.UpdateAppActivity;
 
@@ -100,6 +107,25 @@ public class ContentTest {
         click(help, "帮扶计划介绍");
         MessageDetailActivity article = next(help, MessageDetailActivity.class);
         await(() -> page(article, R.id.webview).contains("帮助会员获得帮扶金"));
+    }
+
+    @Test
+    public void overlappingArticleRequestsEachGetTheirOwnReply() {
+        // A second call on the same view model before the first reply has come, as a quick second
+        // tap or a switch of category makes it.
+        MessageDetailViewModel details = new MessageDetailViewModel();
+        LiveData<AriticleInfoBean> rules = details.article_info(11), privacy = details.article_info(15);
+        XuZhiModel xuzhi = new XuZhiModel();
+        LiveData<AriticleInfoBean> sign = xuzhi.article_info(19), help = xuzhi.article_info(67);
+        MessageViewModel messages = new MessageViewModel();
+        LiveData<MessageListBean> system = messages.message_list(29), apps = messages.message_list(36);
+        await(() -> Stream.of(rules, privacy, sign, help, system, apps).allMatch(reply -> reply.getValue() != null));
+        assertEquals("活动规则", rules.getValue().getData().getTitle());
+        assertEquals("隐私政策", privacy.getValue().getData().getTitle());
+        assertEquals("签到须知", sign.getValue().getData().getTitle());
+        assertEquals("帮扶金说明", help.getValue().getData().getTitle());
+        assertEquals("系统消息：签到活动上线", system.getValue().getData().get(0).getTitle());
+        assertEquals("惠民商城App", apps.getValue().getData().get(0).getTitle());
     }
 
     @Test

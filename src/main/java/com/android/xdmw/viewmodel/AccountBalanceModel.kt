@@ -30,27 +30,28 @@ class AccountBalanceModel : ViewModel(){
 
 //可提现佣金数额和冻结佣金数额
     fun commission(uid: Int): LiveData<AccountBalanceBean> {
-        // The field is replaced on every call. Callbacks read the field when they run, so a reply
-        // to an earlier, still-pending call is posted to the newest LiveData, not the one that
-        // call returned.
+        // The field is replaced on every call. Callbacks write to the LiveData their own call made,
+        // so a reply to an earlier, still-pending call is posted to the one that call returned,
+        // not the newest.
         bean = commissionwithdrawal(uid)
         return bean!!
     }
     private fun commissionwithdrawal(uid: Int):MutableLiveData<AccountBalanceBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<AccountBalanceBean>()
+        bean = live
         var map: HashMap<String, Any> = HashMap()
         // This endpoint takes the id under "uid", while the welfare withdrawal sends it under
         // "user_id".
         map["uid"] = uid
         RetrofitUtils.getApiUrl(BaseUrl).commission(map).enqueue(object : Callback<AccountBalanceBean> {
             override fun onResponse(call: Call<AccountBalanceBean>, response: Response<AccountBalanceBean>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<AccountBalanceBean>, t: Throwable) {
                 // Observers cannot tell a network failure from an empty or error reply, because
                 // both arrive as null.
-                bean!!.value = null
+                live.value = null
             }
         })
         return bean!!
@@ -63,16 +64,17 @@ class AccountBalanceModel : ViewModel(){
         return cashOutBean!!
     }
     private fun cashoutLog(user_id:Int):MutableLiveData<CommissionLogBean>{
-        cashOutBean=MutableLiveData()
+        val live = MutableLiveData<CommissionLogBean>()
+        cashOutBean = live
         var map :HashMap<String,Any> = HashMap()
         map["uid"] = user_id
         RetrofitUtils.getApiUrl(BaseUrl).cashout_log(map).enqueue(object : Callback<CommissionLogBean> {
             override fun onResponse(call: Call<CommissionLogBean>, response: Response<CommissionLogBean>) {
-                cashOutBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<CommissionLogBean>, t: Throwable) {
-                cashOutBean!!.value = null
+                live.value = null
             }
         })
         return cashOutBean!!
@@ -86,16 +88,17 @@ class AccountBalanceModel : ViewModel(){
     }
 
     private fun cash1(uid: Int, realname: String, bank_card: String, money: String,type:Int,real_money:String): MutableLiveData<ExchangeProfitBean> {
-        bean1 = MutableLiveData()
+        val live = MutableLiveData<ExchangeProfitBean>()
+        bean1 = live
         // Unlike the other requests, the fields are passed as separate arguments rather than a
         // map, so their order must follow the cash1 declaration in the API interface.
         RetrofitUtils.getApiUrl(BaseUrl).cash1(uid, realname, bank_card, money,type, real_money).enqueue(object : Callback<ExchangeProfitBean> {
             override fun onResponse(call: Call<ExchangeProfitBean>, response: Response<ExchangeProfitBean>) {
-                bean1!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<ExchangeProfitBean>, t: Throwable) {
-                bean1!!.value = null
+                live.value = null
             }
         })
         return bean1!!
@@ -110,7 +113,8 @@ class AccountBalanceModel : ViewModel(){
     private fun bangfujin_cash1(uid: Int, token: String, dbf_money: String, dmoney: String): MutableLiveData<ExchangeProfitBean> {
         // This is kept apart from bean1 so that a welfare withdrawal and a commission withdrawal
         // in flight at the same time each report to their own LiveData.
-        bean2 = MutableLiveData()
+        val live = MutableLiveData<ExchangeProfitBean>()
+        bean2 = live
         var map: HashMap<String, Any> = HashMap()
         map["user_id"] = uid
         map["token"] = token
@@ -119,11 +123,11 @@ class AccountBalanceModel : ViewModel(){
         map["dmoney"] = dmoney
         RetrofitUtils.getApiUrl(BaseUrl).bangfujin_cash(map).enqueue(object : Callback<ExchangeProfitBean> {
             override fun onResponse(call: Call<ExchangeProfitBean>, response: Response<ExchangeProfitBean>) {
-                bean2!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<ExchangeProfitBean>, t: Throwable) {
-                bean2!!.value = null
+                live.value = null
             }
         })
         return bean2!!
@@ -135,15 +139,16 @@ class AccountBalanceModel : ViewModel(){
         return proportionbean!!
     }
     private fun proportion1(user_id:Int):MutableLiveData<RegBean>{
-        proportionbean=MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        proportionbean = live
         var map :HashMap<String,Any> = HashMap()
         RetrofitUtils.getApiUrl(BaseUrl).proportion(map).enqueue(object : Callback<RegBean> {
             override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                proportionbean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                proportionbean!!.value = null
+                live.value = null
             }
         })
         return proportionbean!!

@@ -26,14 +26,15 @@ class AddressViewModel : ViewModel() {
      private var defaultBean :MutableLiveData<DelAddressBean> ?=null
      private var delAddressBean:MutableLiveData<DelAddressBean>?=null
     fun getaddress_list(user_id :Int,token :String):LiveData<AddressListBean>{
-        // Replacing the field means a still-pending earlier list request posts its result to this
-        // new LiveData instead of the one it returned.
+        // Replacing the field does not redirect a still-pending earlier list request: it posts its
+        // result to the LiveData it returned, not this new one.
         addressBean=gettoken1(user_id, token)
         return addressBean!!
     }
 
     private fun gettoken1(user_id: Int, token: String):MutableLiveData<AddressListBean>{
-        addressBean=MutableLiveData()
+        val live = MutableLiveData<AddressListBean>()
+        addressBean = live
         var map:HashMap<String,Any> = HashMap()
         map["user_id"]=user_id
         // Every address request here carries both user_id and token, passed through as given.
@@ -43,11 +44,11 @@ class AddressViewModel : ViewModel() {
                 call: Call<AddressListBean>,
                 response: Response<AddressListBean>
             ) {
-                addressBean!!.value=response.body()
+                live.value=response.body()
             }
 
             override fun onFailure(call: Call<AddressListBean>, t: Throwable) {
-                addressBean!!.value=null
+                live.value=null
             }
 
         })
@@ -60,7 +61,8 @@ class AddressViewModel : ViewModel() {
         return delAddressBean!!
     }
     private fun del_adress1(user_id: Int,token: String,address_id: Int):MutableLiveData<DelAddressBean>{
-        delAddressBean=MutableLiveData()
+        val live = MutableLiveData<DelAddressBean>()
+        delAddressBean = live
         var map :HashMap<String,Any> =HashMap()
         map["user_id"]=user_id
         map["token"]=token
@@ -72,11 +74,11 @@ class AddressViewModel : ViewModel() {
                 call: Call<DelAddressBean>,
                 response: Response<DelAddressBean>
             ) {
-                delAddressBean!!.value=response.body()
+                live.value=response.body()
             }
 
             override fun onFailure(call: Call<DelAddressBean>, t: Throwable) {
-                delAddressBean!!.value=null
+                live.value=null
             }
 
         })
@@ -89,7 +91,8 @@ class AddressViewModel : ViewModel() {
         return defaultBean!!
     }
     private fun set_defaultaddress1(user_id: Int,token: String,address_id: Int):MutableLiveData<DelAddressBean>{
-        defaultBean=MutableLiveData()
+        val live = MutableLiveData<DelAddressBean>()
+        defaultBean = live
         var map:HashMap<String,Any> = HashMap()
         map["user_id"]=user_id
         map["token"]=token
@@ -99,11 +102,11 @@ class AddressViewModel : ViewModel() {
                 call: Call<DelAddressBean>,
                 response: Response<DelAddressBean>
             ) {
-                defaultBean!!.value=response.body()
+                live.value=response.body()
             }
 
             override fun onFailure(call: Call<DelAddressBean>, t: Throwable) {
-                defaultBean!!.value=null
+                live.value=null
             }
 
         })

@@ -28,17 +28,19 @@ class BalanceViewModel : ViewModel() {
     }
 
     private fun rebate_log1(user_id: Int, token: String, withdrawals_type: Int): MutableLiveData<MingXiBean1> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<MingXiBean1>()
+        bean = live
         var map: HashMap<String, Any> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
+        map["withdrawals_type"] = withdrawals_type
         RetrofitUtils.getApiUrl(BaseUrl).rebate_log(map).enqueue(object : Callback<MingXiBean1> {
             override fun onResponse(call: Call<MingXiBean1>, response: Response<MingXiBean1>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<MingXiBean1>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
             }
         })
         return bean!!
@@ -51,9 +53,10 @@ class BalanceViewModel : ViewModel() {
     }
 
     private fun cash1(uid: Int, token: String, realname: String, bank_card: String, money: String, type: Int, real_money: String, goods_id: Int): MutableLiveData<ExchangeProfitBean> {
-        // Because bean1 is reused, a reply to an earlier withdrawal that is still pending lands on
-        // the LiveData returned for the latest one.
-        bean1 = MutableLiveData()
+        // Though bean1 is reused, a reply to an earlier withdrawal that is still pending lands on
+        // the LiveData returned for that one, not for the latest one.
+        val live = MutableLiveData<ExchangeProfitBean>()
+        bean1 = live
         var map: HashMap<String, Any> = HashMap()
         map["user_id"] = uid
         map["token"] = token
@@ -71,11 +74,11 @@ class BalanceViewModel : ViewModel() {
         map["goods_id"] = goods_id
         RetrofitUtils.getApiUrl(BaseUrl).cash1(map).enqueue(object : Callback<ExchangeProfitBean> {
             override fun onResponse(call: Call<ExchangeProfitBean>, response: Response<ExchangeProfitBean>) {
-                bean1!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<ExchangeProfitBean>, t: Throwable) {
-                bean1!!.value = null
+                live.value = null
             }
         })
         return bean1!!

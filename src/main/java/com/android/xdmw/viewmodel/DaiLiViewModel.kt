@@ -39,12 +39,13 @@ class DaiLiViewModel : ViewModel() {
     }
 
     private fun daiagent1(user_id: Int, token: String): MutableLiveData<DaiLiBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<DaiLiBean>()
+        bean = live
         val hashMap=HashMap<String, Any>()
         hashMap["user_id"] = user_id
         hashMap["token"] = token
-        // Callbacks read the field when they fire, not when they are enqueued. A reply to an older
-        // request therefore lands in the LiveData from the latest call.
+        // Callbacks write to this call's own LiveData, not the field. A reply to an older request
+        // therefore lands in the LiveData that request returned, not the latest call's.
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .daiagent(hashMap)
             .enqueue(object : Callback<DaiLiBean> {
@@ -55,11 +56,11 @@ class DaiLiViewModel : ViewModel() {
                     // body() is null for non-2xx replies, so observers see the same null as for
                     // onFailure. Assigning value is main-thread only, so this relies on the
                     // callback being delivered there.
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<DaiLiBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
 
             })
@@ -73,7 +74,8 @@ class DaiLiViewModel : ViewModel() {
     }
 
     private fun mingxi1(user_id: Int, token: String): MutableLiveData<MingXiBean> {
-        mxbean = MutableLiveData()
+        val live = MutableLiveData<MingXiBean>()
+        mxbean = live
         val hashMap=HashMap<String, Any>()
         hashMap["user_id"] = user_id
         hashMap["token"] = token
@@ -84,11 +86,11 @@ class DaiLiViewModel : ViewModel() {
                     call: Call<MingXiBean>,
                     response: Response<MingXiBean>
                 ) {
-                    mxbean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<MingXiBean>, t: Throwable) {
-                    mxbean!!.value = null
+                    live.value = null
                 }
 
             })
@@ -102,7 +104,8 @@ class DaiLiViewModel : ViewModel() {
     }
 
     private fun cash1(user_id: Int, token: String): MutableLiveData<CashOutBean> {
-        cashBean = MutableLiveData()
+        val live = MutableLiveData<CashOutBean>()
+        cashBean = live
         val hashMap= HashMap<String, Any>()
 
         hashMap["user_id"] = user_id
@@ -115,11 +118,11 @@ class DaiLiViewModel : ViewModel() {
                     call: Call<CashOutBean>,
                     response: Response<CashOutBean>
                 ) {
-                    cashBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<CashOutBean>, t: Throwable) {
-                    cashBean!!.value = null
+                    live.value = null
                 }
 
             })
@@ -137,7 +140,8 @@ class DaiLiViewModel : ViewModel() {
      * blank realname or bank_card are not checked here.
      */
     private fun cash_t1(user_id: Int, token: String, money: Float, realname: String, bank_card: String): MutableLiveData<DelOrderBean> {
-        delOrderBean = MutableLiveData()
+        val live = MutableLiveData<DelOrderBean>()
+        delOrderBean = live
         val hashMap= HashMap<String, Any>()
 
         hashMap["user_id"] = user_id
@@ -152,11 +156,11 @@ class DaiLiViewModel : ViewModel() {
                     call: Call<DelOrderBean>,
                     response: Response<DelOrderBean>
                 ) {
-                    delOrderBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<DelOrderBean>, t: Throwable) {
-                    delOrderBean!!.value = null
+                    live.value = null
                 }
 
             })

@@ -28,7 +28,8 @@ class DetailsViewModel : ViewModel() {
     }
 
     private fun details1(gid: Int): MutableLiveData<DetailsBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<DetailsBean>()
+        bean = live
         val hashMap=HashMap<String, Any>()
         hashMap["gid"] = gid
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
@@ -40,11 +41,11 @@ class DetailsViewModel : ViewModel() {
                 ) {
                     // body() is null for any unsuccessful HTTP status, so observers cannot tell
                     // that case apart from onFailure.
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<DetailsBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
 
             })

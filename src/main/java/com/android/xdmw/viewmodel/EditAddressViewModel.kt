@@ -66,7 +66,8 @@ class EditAddressViewModel : ViewModel() {
         consignee: String,
         address_id: Int
     ): MutableLiveData<EditAddressBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<EditAddressBean>()
+        bean = live
         val hashMap = HashMap<String, Any>()
         hashMap["user_id"] = user_id
         hashMap["token"] = token
@@ -85,13 +86,13 @@ class EditAddressViewModel : ViewModel() {
                     call: Call<EditAddressBean>,
                     response: Response<EditAddressBean>
                 ) {
-                    // The callback uses the field rather than a local, so a second edit_address
-                    // call before this fires redirects the reply to the newer LiveData.
-                    bean!!.value = response.body()
+                    // The callback uses a local rather than the field, so a second edit_address
+                    // call before this fires does not redirect the reply to the newer LiveData.
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<EditAddressBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
 
             })

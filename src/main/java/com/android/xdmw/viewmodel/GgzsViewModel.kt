@@ -27,7 +27,8 @@ class GgzsViewModel : ViewModel() {
     }
 
     private fun ggzs_info1(consignee: String, mobile: String): MutableLiveData<DelAddressBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<DelAddressBean>()
+        bean = live
         val hashMap=HashMap<String, Any>()
         hashMap["consignee"] = consignee
         hashMap["mobile"] = mobile
@@ -40,11 +41,11 @@ class GgzsViewModel : ViewModel() {
                 ) {
                     // A non-2xx reply gives a null body, so null here covers both HTTP errors and
                     // network failures.
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<DelAddressBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
 
             })

@@ -28,7 +28,8 @@ class HaoYouViewModel : ViewModel() {
     }
 
     private fun getinfo(user_id:Int,token:String,p:Int,row:Int): MutableLiveData<FriendBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<FriendBean>()
+        bean = live
         val hashMap=HashMap<String, Any>()
         hashMap["user_id"] = user_id
         hashMap["token"] = token
@@ -42,11 +43,11 @@ class HaoYouViewModel : ViewModel() {
                     call: Call<FriendBean>,
                     response: Response<FriendBean>
                 ) {
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<FriendBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
 
             })

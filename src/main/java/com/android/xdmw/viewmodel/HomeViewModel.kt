@@ -37,7 +37,8 @@ class HomeViewModel : ViewModel() {
      * here.
      */
     private fun home1(cat_id: Int, p: Int, row: Int): MutableLiveData<HomeBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<HomeBean>()
+        bean = live
         val map = HashMap<String, Any>()
         map["cat_id"] = cat_id
         map["p"] = p
@@ -47,13 +48,13 @@ class HomeViewModel : ViewModel() {
             override fun onResponse(call: Call<HomeBean>, response: Response<HomeBean>) {
                 // body() is null for an unsuccessful HTTP status, so observers get null for both
                 // server errors and network failures and must check for it.
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<HomeBean>, t: Throwable) {
                 // The Throwable is dropped, so observers cannot tell a failure's cause from an
                 // empty response.
-                bean!!.value = null
+                live.value = null
 
             }
         })
@@ -66,18 +67,19 @@ class HomeViewModel : ViewModel() {
     }
 
     private fun home_banner1(): MutableLiveData<HomeBannerBean> {
-        bannerbean = MutableLiveData()
+        val live = MutableLiveData<HomeBannerBean>()
+        bannerbean = live
         val map = HashMap<String, Any>()
         // The banner request always sends this fixed pid; callers cannot choose it.
         map["pid"] = 110
         val api: Call<HomeBannerBean> = RetrofitUtils.getApiUrl(Constant.BaseUrl).home_banner(map)
         api.enqueue(object : Callback<HomeBannerBean> {
             override fun onResponse(call: Call<HomeBannerBean>, response: Response<HomeBannerBean>) {
-                bannerbean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<HomeBannerBean>, t: Throwable) {
-                bannerbean!!.value = null
+                live.value = null
 
             }
         })
@@ -93,18 +95,19 @@ class HomeViewModel : ViewModel() {
      * user_id and token are sent as given; an empty token is passed through unchanged.
      */
     private fun countdown1(user_id: Int, token: String): MutableLiveData<HomeCountDownBean> {
-        countBean = MutableLiveData()
+        val live = MutableLiveData<HomeCountDownBean>()
+        countBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
         val api = RetrofitUtils.getApiUrl(Constant.BaseUrl).home_countdown(map)
         api.enqueue(object : Callback<HomeCountDownBean> {
             override fun onResponse(call: Call<HomeCountDownBean>, response: Response<HomeCountDownBean>) {
-                countBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<HomeCountDownBean>, t: Throwable) {
-                countBean!!.value = null
+                live.value = null
             }
         })
         return countBean!!
@@ -119,17 +122,18 @@ class HomeViewModel : ViewModel() {
      * version is sent as given; no comparison with the installed version is made here.
      */
     private fun update1(version: String): MutableLiveData<UpdateBean> {
-        updateBean = MutableLiveData()
+        val live = MutableLiveData<UpdateBean>()
+        updateBean = live
         val map = HashMap<String, Any>()
         map["version"] = version
         val api = RetrofitUtils.getApiUrl(Constant.BaseUrl).update(map)
         api.enqueue(object : Callback<UpdateBean> {
             override fun onResponse(call: Call<UpdateBean>, response: Response<UpdateBean>) {
-                updateBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<UpdateBean>, t: Throwable) {
-                updateBean!!.value = null
+                live.value = null
             }
         })
         return updateBean!!
@@ -146,18 +150,19 @@ class HomeViewModel : ViewModel() {
      * on failure or an unsuccessful status.
      */
     private fun isdesk1(user_id: Int, token: String): MutableLiveData<IsDeskBean> {
-        isDeskBean = MutableLiveData()
+        val live = MutableLiveData<IsDeskBean>()
+        isDeskBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
         val api = RetrofitUtils.getApiUrl(Constant.BaseUrl).isdesk(map)
         api.enqueue(object : Callback<IsDeskBean> {
             override fun onResponse(call: Call<IsDeskBean>, response: Response<IsDeskBean>) {
-                isDeskBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<IsDeskBean>, t: Throwable) {
-                isDeskBean!!.value = null
+                live.value = null
             }
         })
         return isDeskBean!!

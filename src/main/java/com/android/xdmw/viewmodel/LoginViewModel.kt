@@ -31,18 +31,19 @@ class LoginViewModel : ViewModel() {
      * alike.
      */
     private fun goLogin(username: String, password: String): MutableLiveData<LoginBean> {
-        loginBean = MutableLiveData()
+        val live = MutableLiveData<LoginBean>()
+        loginBean = live
         val map = HashMap<String, Any>()
         map["username"] = username
         map["password"] = password
         val api: Call<LoginBean> = RetrofitUtils.getApiUrl(Constant.BaseUrl).login(map)
         api.enqueue(object : Callback<LoginBean> {
             override fun onResponse(call: Call<LoginBean>, response: Response<LoginBean>) {
-                loginBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<LoginBean>, t: Throwable) {
-                loginBean!!.value = null
+                live.value = null
             }
         })
         return loginBean!!
@@ -57,18 +58,19 @@ class LoginViewModel : ViewModel() {
      * uid is sent under the key user_id; first_leader keeps its own name.
      */
     private fun add_first_leader1(uid: Int,first_leader: Int): MutableLiveData<AddFirstLeaderBean> {
-        firstLeaderBean = MutableLiveData()
+        val live = MutableLiveData<AddFirstLeaderBean>()
+        firstLeaderBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = uid
         map["first_leader"] = first_leader
         val api: Call<AddFirstLeaderBean> = RetrofitUtils.getApiUrl(Constant.BaseUrl).add_first_leader(map)
         api.enqueue(object : Callback<AddFirstLeaderBean> {
             override fun onResponse(call: Call<AddFirstLeaderBean>, response: Response<AddFirstLeaderBean>) {
-                firstLeaderBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<AddFirstLeaderBean>, t: Throwable) {
-                firstLeaderBean!!.value = null
+                live.value = null
             }
         })
         return firstLeaderBean!!

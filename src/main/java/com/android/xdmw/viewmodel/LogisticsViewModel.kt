@@ -25,17 +25,18 @@ class LogisticsViewModel : ViewModel() {
      * network failure or any unsuccessful response, since body() is null then.
      */
     private fun logisitics1(order_id: Int): MutableLiveData<LogisticsBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<LogisticsBean>()
+        bean = live
         val map = HashMap<String, Any>()
         map["order_id"] = order_id
         val api: Call<LogisticsBean> = RetrofitUtils.getApiUrl(Constant.BaseUrl).express(map)
         api.enqueue(object : Callback<LogisticsBean> {
             override fun onResponse(call: Call<LogisticsBean>, response: Response<LogisticsBean>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<LogisticsBean>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
 
             }
         })

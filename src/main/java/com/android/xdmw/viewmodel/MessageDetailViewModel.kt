@@ -28,17 +28,18 @@ class MessageDetailViewModel : ViewModel() {
      * body, or null on failure or an unsuccessful status.
      */
     private fun gettoken1(article_id: Int): MutableLiveData<AriticleInfoBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<AriticleInfoBean>()
+        bean = live
         val map = HashMap<String, Any>()
         map["article_id"] = article_id
         val api = RetrofitUtils.getApiUrl(Constant.BaseUrl).article_info(map)
         api.enqueue(object : Callback<AriticleInfoBean> {
             override fun onResponse(call: Call<AriticleInfoBean>, response: Response<AriticleInfoBean>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<AriticleInfoBean>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
 
             }
         })

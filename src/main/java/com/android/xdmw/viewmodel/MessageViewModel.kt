@@ -29,7 +29,8 @@ class MessageViewModel : ViewModel() {
      * status.
      */
     private fun message_list1(cat_id: Int): MutableLiveData<MessageListBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<MessageListBean>()
+        bean = live
         val map = HashMap<String, Any>()
         map["cat_id"] = cat_id
         map["p"] = 1
@@ -37,11 +38,11 @@ class MessageViewModel : ViewModel() {
         val api: Call<MessageListBean> = RetrofitUtils.getApiUrl(Constant.BaseUrl).message_list(map)
         api.enqueue(object : Callback<MessageListBean> {
             override fun onResponse(call: Call<MessageListBean>, response: Response<MessageListBean>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<MessageListBean>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
 
             }
         })

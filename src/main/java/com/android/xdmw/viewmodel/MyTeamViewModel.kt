@@ -25,7 +25,8 @@ class MyTeamViewModel : ViewModel() {
      * and receives the body, or null on network failure or an unsuccessful status.
      */
     private fun my_team_list1(type: Int, user_id: Int, token: String): MutableLiveData<MyTeamListBean> {
-        bean1 = MutableLiveData()
+        val live = MutableLiveData<MyTeamListBean>()
+        bean1 = live
         val map = HashMap<String, Any>()
         map["type"] = type
         map["user_id"] = user_id
@@ -33,11 +34,11 @@ class MyTeamViewModel : ViewModel() {
         val api = RetrofitUtils.getApiUrl(Constant.BaseUrl).my_team_list(map)
         api.enqueue(object : Callback<MyTeamListBean> {
             override fun onResponse(call: Call<MyTeamListBean>, response: Response<MyTeamListBean>) {
-                bean1!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<MyTeamListBean>, t: Throwable) {
-                bean1!!.value = null
+                live.value = null
 
             }
         })

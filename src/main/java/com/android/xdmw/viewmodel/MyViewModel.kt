@@ -34,7 +34,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun user_info(user_id: Int, token: String): MutableLiveData<UserInfoBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<UserInfoBean>()
+        bean = live
         // The map is sent as the request parameters, so its keys must match the names the endpoint
         // reads.
         val map = HashMap<String, Any>()
@@ -50,18 +51,18 @@ class MyViewModel : ViewModel() {
                 ) {
                     // body() is null for a non-2xx status. Observers then get null, just as they
                     // do on failure.
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<UserInfoBean>, t: Throwable) {
                     // Network errors and body-conversion errors also post null, so observers
                     // cannot tell them apart from an HTTP error status.
-                    bean!!.value = null
+                    live.value = null
 
                 }
             })
-        // The callback reads the field when it fires, not this local instance. If info is called
-        // again before the reply arrives, that reply goes into the newer LiveData.
+        // The callback writes to this local instance, not the field. If info is called again
+        // before the reply arrives, that reply still goes into this LiveData, not the newer one.
         return bean!!
     }
 
@@ -72,7 +73,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun push_count1(user_id: Int, token: String): MutableLiveData<PushCountBean> {
-        pushCountBean = MutableLiveData()
+        val live = MutableLiveData<PushCountBean>()
+        pushCountBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -82,11 +84,11 @@ class MyViewModel : ViewModel() {
                     call: Call<PushCountBean>,
                     response: Response<PushCountBean>
                 ) {
-                    pushCountBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<PushCountBean>, t: Throwable) {
-                    pushCountBean!!.value = null
+                    live.value = null
 
                 }
             })
@@ -103,7 +105,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun guquan1(mobile: String, token: String): MutableLiveData<GuQuanBean> {
-        guQuanBean = MutableLiveData()
+        val live = MutableLiveData<GuQuanBean>()
+        guQuanBean = live
         val map = HashMap<String, Any>()
         map["mobile"] = mobile
         map["token"] = token
@@ -113,11 +116,11 @@ class MyViewModel : ViewModel() {
                     call: Call<GuQuanBean>,
                     response: Response<GuQuanBean>
                 ) {
-                    guQuanBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<GuQuanBean>, t: Throwable) {
-                    guQuanBean!!.value = null
+                    live.value = null
 
                 }
             })
@@ -135,18 +138,19 @@ class MyViewModel : ViewModel() {
     }
 
     private fun task_info1(user_id: Int, token: String): MutableLiveData<RenWuBean> {
-        guQuanBeant = MutableLiveData()
+        val live = MutableLiveData<RenWuBean>()
+        guQuanBeant = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .task_info(map).enqueue(object : Callback<RenWuBean> {
                 override fun onResponse(call: Call<RenWuBean>, response: Response<RenWuBean>) {
-                    guQuanBeant!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<RenWuBean>, t: Throwable) {
-                    guQuanBeant!!.value = null
+                    live.value = null
 
                 }
             })
@@ -168,7 +172,8 @@ class MyViewModel : ViewModel() {
         token: String,
         task_id: Int
     ): MutableLiveData<RegBean> {
-        numBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        numBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -177,11 +182,11 @@ class MyViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .userShareNum(map).enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    numBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    numBean!!.value = null
+                    live.value = null
 
                 }
             })
@@ -198,7 +203,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun bf_is_sign1(user_id: Int, token: String, date: String): MutableLiveData<RegBean> {
-        isSignBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        isSignBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -206,11 +212,11 @@ class MyViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .bf_is_sign(map).enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    isSignBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    isSignBean!!.value = null
+                    live.value = null
 
                 }
             })
@@ -224,7 +230,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun bf_user_sign1(user_id: Int, token: String, date: String): MutableLiveData<RegBean> {
-        dakaBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        dakaBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -232,11 +239,11 @@ class MyViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .bf_user_sign(map).enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    dakaBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    dakaBean!!.value = null
+                    live.value = null
 
                 }
             })
@@ -250,7 +257,8 @@ class MyViewModel : ViewModel() {
     }
 
     private fun SetDecNum1(user_id: Int, token: String, task_id: Int): MutableLiveData<RegBean> {
-        lingquBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        lingquBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -258,11 +266,11 @@ class MyViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .SetDecNum(map).enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    lingquBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    lingquBean!!.value = null
+                    live.value = null
 
                 }
             })

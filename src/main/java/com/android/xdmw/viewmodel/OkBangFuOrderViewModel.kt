@@ -32,7 +32,8 @@ class OkBangFuOrderViewModel : ViewModel() {
         token: String,
         address_id: Int
     ): MutableLiveData<SubmitBean> {
-        qiandaoBean = MutableLiveData()
+        val live = MutableLiveData<SubmitBean>()
+        qiandaoBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -42,13 +43,13 @@ class OkBangFuOrderViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).add_rece_order(map)
             .enqueue(object : Callback<SubmitBean> {
                 override fun onResponse(call: Call<SubmitBean>, response: Response<SubmitBean>) {
-                    // This writes through the field. If lingqu is called again before this reply,
-                    // the reply goes into the newer LiveData.
-                    qiandaoBean!!.value = response.body()
+                    // This writes to the local, not the field. If lingqu is called again before
+                    // this reply, the reply still goes into this call's LiveData.
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<SubmitBean>, t: Throwable) {
-                    qiandaoBean!!.value = null
+                    live.value = null
 
                 }
             })

@@ -33,7 +33,8 @@ class OkOrderViewModel : ViewModel() {
      * user_id/token/goods_id and its own field, so the two never overwrite each other's LiveData.
      */
     private fun okorder1(uid: Int,gid:Int): MutableLiveData<OkOrderBean> {
-        bean0 = MutableLiveData()
+        val live = MutableLiveData<OkOrderBean>()
+        bean0 = live
         val map = HashMap<String, Any>()
         map["uid"] = uid
         map["gid"] = gid
@@ -48,13 +49,13 @@ class OkOrderViewModel : ViewModel() {
                     // On Android, Retrofit runs enqueue callbacks on the main thread, so assigning
                     // value directly (not postValue) is allowed here. body() is null for any
                     // non-2xx status.
-                    bean0!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<OkOrderBean>, t: Throwable) {
                     // Network and conversion failures also yield null, so observers cannot tell a
                     // failed call from an HTTP error response. Both arrive as a null value.
-                    bean0!!.value = null
+                    live.value = null
                 }
             })
         return bean0!!
@@ -69,7 +70,8 @@ class OkOrderViewModel : ViewModel() {
     }
 
     private fun okorder1(user_id: Int, token: String, goods_id: Int): MutableLiveData<OkOrderBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<OkOrderBean>()
+        bean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -84,11 +86,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<OkOrderBean>,
                     response: Response<OkOrderBean>
                 ) {
-                    bean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<OkOrderBean>, t: Throwable) {
-                    bean!!.value = null
+                    live.value = null
                 }
             })
         return bean!!
@@ -116,8 +118,8 @@ class OkOrderViewModel : ViewModel() {
 
     /**
      * Always builds a new MutableLiveData, stores it in submitBean and returns it. A response
-     * updates whichever instance submitBean holds when the callback runs, so two calls made before
-     * the first reply can both land in the newer LiveData.
+     * updates the instance its own call built, whatever submitBean holds when the callback runs, so
+     * two calls made before the first reply each land in their own LiveData.
      */
     private fun submitorder1(
         user_id: Int,
@@ -133,7 +135,8 @@ class OkOrderViewModel : ViewModel() {
         prom_type:Int,
         type:Int
     ): MutableLiveData<SubmitBean> {
-        submitBean = MutableLiveData()
+        val live = MutableLiveData<SubmitBean>()
+        submitBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -165,11 +168,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<SubmitBean>,
                     response: Response<SubmitBean>
                 ) {
-                    submitBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<SubmitBean>, t: Throwable) {
-                    submitBean!!.value = null
+                    live.value = null
                 }
             })
         return submitBean!!
@@ -187,7 +190,8 @@ class OkOrderViewModel : ViewModel() {
      * map unchanged. payCode is sent under the same name.
      */
     private fun get_payinfo1(user_id: Int, token: String, order_id: String,payCode:String): MutableLiveData<PayInfoBean> {
-        infoBean = MutableLiveData()
+        val live = MutableLiveData<PayInfoBean>()
+        infoBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -201,11 +205,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<PayInfoBean>,
                     response: Response<PayInfoBean>
                 ) {
-                    infoBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<PayInfoBean>, t: Throwable) {
-                    infoBean!!.value = null
+                    live.value = null
                 }
             })
         return infoBean!!
@@ -222,7 +226,8 @@ class OkOrderViewModel : ViewModel() {
      * The request carries only key, with no user_id or token.
      */
     private fun getprice1(key:String): MutableLiveData<PriceBean> {
-        priceBean = MutableLiveData()
+        val live = MutableLiveData<PriceBean>()
+        priceBean = live
         val map = HashMap<String, Any>()
         map["key"] = key
         RetrofitUtils.getApiUrl(Constant.BaseUrl)
@@ -232,11 +237,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<PriceBean>,
                     response: Response<PriceBean>
                 ) {
-                    priceBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<PriceBean>, t: Throwable) {
-                    priceBean!!.value = null
+                    live.value = null
                 }
             })
         return priceBean!!
@@ -258,7 +263,8 @@ class OkOrderViewModel : ViewModel() {
         // submit_order1 and submit_order2222 each keep their own field, so their LiveData
         // instances are independent of each other and of submitBean, even though all three hold
         // SubmitBean.
-        submitOrderBean = MutableLiveData()
+        val live = MutableLiveData<SubmitBean>()
+        submitOrderBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = uid
         map["token"] = token
@@ -305,11 +311,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<SubmitBean>,
                     response: Response<SubmitBean>
                 ) {
-                    submitOrderBean!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<SubmitBean>, t: Throwable) {
-                    submitOrderBean!!.value = null
+                    live.value = null
                 }
             })
         return submitOrderBean!!
@@ -335,7 +341,8 @@ class OkOrderViewModel : ViewModel() {
     private fun submit_order2222(uid: Int, token: String, address_id: Int, goods_id: Int, goods_num: Int, user_note: String, user_money: Float, coupon_id: Float
                          , fast_price: Float,total_amount:Float, goods_price:Float,store_id:Int,prom_type:Int,old_uid:Int,spec_key:String,spec_key_name:String,order_amount:Float,
                                  team_id:Int): MutableLiveData<SubmitBean> {
-        submitOrderBean2222 = MutableLiveData()
+        val live = MutableLiveData<SubmitBean>()
+        submitOrderBean2222 = live
         val map = HashMap<String, Any>()
         map["user_id"] = uid
         map["token"] = token
@@ -374,11 +381,11 @@ class OkOrderViewModel : ViewModel() {
                     call: Call<SubmitBean>,
                     response: Response<SubmitBean>
                 ) {
-                    submitOrderBean2222!!.value = response.body()
+                    live.value = response.body()
                 }
 
                 override fun onFailure(call: Call<SubmitBean>, t: Throwable) {
-                    submitOrderBean2222!!.value = null
+                    live.value = null
                 }
             })
         return submitOrderBean2222!!

@@ -20,8 +20,8 @@ import retrofit2.Response
 class OrderViewModel : ViewModel() {
 
     /**
-     * This field is replaced on every orderlist call and never set back to null, so the `!!` reads
-     * in the callbacks cannot fail once a request has started.
+     * This field is replaced on every orderlist call and never set back to null, so the `!!` read
+     * as it is returned cannot fail once a request has started.
      */
     private var bean: MutableLiveData<OrderBean?>? = null
 
@@ -37,7 +37,8 @@ class OrderViewModel : ViewModel() {
         user_id: Int, token: String, type: Int, p: Int,
         row: Int
     ): MutableLiveData<OrderBean?> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<OrderBean?>()
+        bean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["user_id"] = user_id
         hasMap["token"] = token
@@ -46,14 +47,14 @@ class OrderViewModel : ViewModel() {
         hasMap["row"] = row
         val call: Call<OrderBean?> = RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .order(hasMap)
-        // The callbacks read the field when they fire, not the instance created here. If another
-        // orderlist call starts first, this reply goes to the newer LiveData, and the one returned
-        // here never gets a value.
+        // The callbacks write to the instance created here, not the field. If another orderlist
+        // call starts first, this reply still goes to the one returned here, not the newer
+        // LiveData.
         call.enqueue(object : Callback<OrderBean?> {
             override fun onFailure(call: Call<OrderBean?>, t: Throwable) {
                 // A network or conversion failure posts null. A non-2xx reply also gives null
                 // through body(), so observers cannot tell the two apart.
-                bean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
@@ -62,7 +63,7 @@ class OrderViewModel : ViewModel() {
             ) {
                 // setValue must run on the main thread, so this relies on Retrofit delivering
                 // enqueue callbacks there.
-                bean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return bean!!
@@ -83,7 +84,8 @@ class OrderViewModel : ViewModel() {
         user_id: Int, token: String,
         order_id: Int
     ): MutableLiveData<DelOrderBean?> {
-        delOrderBean = MutableLiveData()
+        val live = MutableLiveData<DelOrderBean?>()
+        delOrderBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["user_id"] = user_id
         hasMap["token"] = token
@@ -91,17 +93,17 @@ class OrderViewModel : ViewModel() {
         val call: Call<DelOrderBean?> = RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .del_order(hasMap)
         // The overlap rule is the same as for orderlist: a second delorder call before this reply
-        // redirects the reply to the newer LiveData.
+        // does not redirect the reply to the newer LiveData.
         call.enqueue(object : Callback<DelOrderBean?> {
             override fun onFailure(call: Call<DelOrderBean?>, t: Throwable) {
-                delOrderBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<DelOrderBean?>,
                 response: Response<DelOrderBean?>
             ) {
-                delOrderBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return delOrderBean!!
@@ -121,7 +123,8 @@ class OrderViewModel : ViewModel() {
         user_id: Int, token: String,
         order_id: Int
     ): MutableLiveData<DelOrderBean?> {
-        finishOrderBean = MutableLiveData()
+        val live = MutableLiveData<DelOrderBean?>()
+        finishOrderBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["user_id"] = user_id
         hasMap["token"] = token
@@ -131,14 +134,14 @@ class OrderViewModel : ViewModel() {
             .finish_order(hasMap)
         call.enqueue(object : Callback<DelOrderBean?> {
             override fun onFailure(call: Call<DelOrderBean?>, t: Throwable) {
-                finishOrderBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<DelOrderBean?>,
                 response: Response<DelOrderBean?>
             ) {
-                finishOrderBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return finishOrderBean!!

@@ -15,8 +15,8 @@ import retrofit2.Response
 
 class PigMarketDetailsViewModel : ViewModel() {
     /**
-     * This field is replaced by each details call. The callbacks read it when they fire, so
-     * overlapping calls deliver every reply to the latest LiveData.
+     * This field is replaced by each details call. The callbacks write to the instance their own
+     * call made, so overlapping calls each deliver their reply to their own LiveData.
      */
     private var bean: MutableLiveData<PigMarketDetailsBean?>? = null
 
@@ -29,7 +29,8 @@ class PigMarketDetailsViewModel : ViewModel() {
     private fun good_details(
         gid: Int
     ): MutableLiveData<PigMarketDetailsBean?> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<PigMarketDetailsBean?>()
+        bean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["gid"] = gid
 
@@ -39,11 +40,11 @@ class PigMarketDetailsViewModel : ViewModel() {
             override fun onFailure(call: Call<PigMarketDetailsBean?>, t: Throwable) {
                 // Null here covers transport failures as well as non-2xx replies, whose body() is
                 // null.
-                bean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(call: Call<PigMarketDetailsBean?>, response: Response<PigMarketDetailsBean?>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return bean!!
@@ -56,7 +57,8 @@ class PigMarketDetailsViewModel : ViewModel() {
     }
 
     private fun goodsinfo(gid: Int): MutableLiveData<GoodInfoBean?> {
-        bean2 = MutableLiveData()
+        val live = MutableLiveData<GoodInfoBean?>()
+        bean2 = live
         val hasMap: MutableMap<String, Any> = HashMap()
         // The goods info request takes the id under "id", while pigmarket_deails takes it under
         // "gid".
@@ -65,14 +67,14 @@ class PigMarketDetailsViewModel : ViewModel() {
             .goodsinfo(hasMap)
         call.enqueue(object : Callback<GoodInfoBean?> {
             override fun onFailure(call: Call<GoodInfoBean?>, t: Throwable) {
-                bean2!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<GoodInfoBean?>,
                 response: Response<GoodInfoBean?>
             ) {
-                bean2!!.value = response.body()
+                live.value = response.body()
             }
         })
         return bean2!!

@@ -32,7 +32,8 @@ class ProjectViewModel : ViewModel() {
     }
 
     private fun banner(district: String?): MutableLiveData<ProjectListBean?> {
-        categoryListBean = MutableLiveData()
+        val live = MutableLiveData<ProjectListBean?>()
+        categoryListBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         val call: Call<ProjectListBean?> = RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .category_list(hasMap)
@@ -40,14 +41,14 @@ class ProjectViewModel : ViewModel() {
             override fun onFailure(call: Call<ProjectListBean?>, t: Throwable) {
                 // Observers get null for a transport failure and for a non-2xx reply alike, so
                 // they must treat null as "no data" either way.
-                categoryListBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<ProjectListBean?>,
                 response: Response<ProjectListBean?>
             ) {
-                categoryListBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return categoryListBean!!
@@ -62,10 +63,11 @@ class ProjectViewModel : ViewModel() {
     }
 
     private fun goodinfo1(id: Int): MutableLiveData<GoodInfoBean?> {
-        // The callbacks read this field at reply time. If goodinfo is called again before the
-        // earlier reply arrives, that reply is posted to the newest LiveData, and the earlier one
-        // stays empty.
-        goodInfoBean = MutableLiveData()
+        // The callbacks write to the local stored in this field, not the field at reply time. If
+        // goodinfo is called again before the earlier reply arrives, that reply is still posted
+        // to the earlier LiveData, not the newest.
+        val live = MutableLiveData<GoodInfoBean?>()
+        goodInfoBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["id"] = id
         Log.e("goodid",id.toString())
@@ -73,14 +75,14 @@ class ProjectViewModel : ViewModel() {
             .goodsinfo(hasMap)
         call.enqueue(object : Callback<GoodInfoBean?> {
             override fun onFailure(call: Call<GoodInfoBean?>, t: Throwable) {
-                goodInfoBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<GoodInfoBean?>,
                 response: Response<GoodInfoBean?>
             ) {
-                goodInfoBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return goodInfoBean!!
@@ -98,7 +100,8 @@ class ProjectViewModel : ViewModel() {
     private fun have_point1(
         user_id: Int, token: String, pay_points: Int
     ): MutableLiveData<RegBean?> {
-        pointBean = MutableLiveData()
+        val live = MutableLiveData<RegBean?>()
+        pointBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         hasMap["user_id"] = user_id
         hasMap["token"] = token
@@ -110,13 +113,13 @@ class ProjectViewModel : ViewModel() {
             .have_point(hasMap)
         call.enqueue(object : Callback<RegBean?> {
             override fun onFailure(call: Call<RegBean?>, t: Throwable) {
-                pointBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(call: Call<RegBean?>, response: Response<RegBean?>) {
                 // A successful HTTP reply can still carry a RegBean that reports a refused
                 // exchange, so observers must inspect the body, not just check for null.
-                pointBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return pointBean!!
@@ -133,7 +136,8 @@ class ProjectViewModel : ViewModel() {
         keyword: String,
         id: Int
     ): MutableLiveData<SearchGoodBean?> {
-        searchBean = MutableLiveData()
+        val live = MutableLiveData<SearchGoodBean?>()
+        searchBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
         // id 0 searches without a category filter
         if (id != 0) {
@@ -144,18 +148,18 @@ class ProjectViewModel : ViewModel() {
         Log.e("idttt",id.toString()+"..."+keyword)
         val call: Call<SearchGoodBean?> = RetrofitUtils.getApiUrl(Constant.BaseUrl)
             .search(hasMap)
-        // Overlapping searches route every reply to the newest searchBean, so only the most recent
-        // returned LiveData is sure to get a value.
+        // Overlapping searches route each reply to the LiveData its own call returned, not the
+        // newest searchBean.
         call.enqueue(object : Callback<SearchGoodBean?> {
             override fun onFailure(call: Call<SearchGoodBean?>, t: Throwable) {
-                searchBean!!.value = null
+                live.value = null
             }
 
             override fun onResponse(
                 call: Call<SearchGoodBean?>,
                 response: Response<SearchGoodBean?>
             ) {
-                searchBean!!.value = response.body()
+                live.value = response.body()
             }
         })
         return searchBean!!

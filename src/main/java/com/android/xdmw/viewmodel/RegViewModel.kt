@@ -38,7 +38,8 @@ class RegViewModel : ViewModel() {
      * Requests an access token using the client_credentials grant.
      */
     private fun gettoken1() : MutableLiveData<FaceTokenBean>{
-        faceTokenBean = MutableLiveData();
+        val live = MutableLiveData<FaceTokenBean>();
+        faceTokenBean = live;
         val map: MutableMap<String, Any> = HashMap()
         map["grant_type"] = "client_credentials"
         map["client_id"] = "YOUR_CLIENT_ID";
@@ -51,12 +52,12 @@ class RegViewModel : ViewModel() {
                 // directly here. response.body() is null for non-2xx replies, so an HTTP error
                 // reaches observers as null, the same as a network failure.
                 override fun onResponse(call: Call<FaceTokenBean>, response: Response<FaceTokenBean>) {
-                    faceTokenBean!!.value = response.body();
+                    live.value = response.body();
                 }
 
                 // The Throwable is dropped, and observers get null with no error detail.
                 override fun onFailure(call: Call<FaceTokenBean>, t: Throwable) {
-                    faceTokenBean!!.value = null;
+                    live.value = null;
                 }
 
             });
@@ -72,7 +73,8 @@ class RegViewModel : ViewModel() {
     }
 
     private fun addface1(image:String,image_type:String,group_id:String,user_id:String,access_token:String) : MutableLiveData<AddFaceBean>{
-        addFaceBean = MutableLiveData();
+        val live = MutableLiveData<AddFaceBean>();
+        addFaceBean = live;
         val map: MutableMap<String, Any> = HashMap()
         map["image"] = image;
         map["image_type"] = image_type;
@@ -84,11 +86,11 @@ class RegViewModel : ViewModel() {
                     call: Call<AddFaceBean>,
                     response: Response<AddFaceBean>
                 ) {
-                    addFaceBean!!.value = response.body();
+                    live.value = response.body();
                 }
 
                 override fun onFailure(call: Call<AddFaceBean>, t: Throwable) {
-                    addFaceBean!!.value = null;
+                    live.value = null;
                 }
             });
         return addFaceBean!!;
@@ -104,7 +106,8 @@ class RegViewModel : ViewModel() {
         group_id: String,
         access_token: String
     ):MutableLiveData<SearchBean> {
-        searchBean = MutableLiveData();
+        val live = MutableLiveData<SearchBean>();
+        searchBean = live;
         val map: MutableMap<String, Any> = HashMap()
         map["image"] = image;
         map["image_type"] = image_type;
@@ -116,11 +119,11 @@ class RegViewModel : ViewModel() {
                     call: Call<SearchBean>,
                     response: Response<SearchBean>
                 ) {
-                    searchBean!!.value = response.body();
+                    live.value = response.body();
                 }
 
                 override fun onFailure(call: Call<SearchBean>, t: Throwable) {
-                    searchBean!!.value = null;
+                    live.value = null;
                 }
             });
         return searchBean!!;
@@ -154,7 +157,8 @@ class RegViewModel : ViewModel() {
         city: Int,
         district: Int
     ): MutableLiveData<RegBean> {
-        regBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        regBean = live
         val map: MutableMap<String, Any> = HashMap()
         map["username"] = username
         map["mobile"] = mobile
@@ -169,11 +173,11 @@ class RegViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).reg(map)
             .enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    regBean!!.setValue(response.body())
+                    live.setValue(response.body())
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    regBean!!.setValue(null)
+                    live.setValue(null)
                 }
             })
         return regBean!!
@@ -189,7 +193,8 @@ class RegViewModel : ViewModel() {
      * behaves the same as get_code.
      */
     fun getCode(phone: String, scene: Int): MutableLiveData<CodeBean> {
-        codeBean = MutableLiveData()
+        val live = MutableLiveData<CodeBean>()
+        codeBean = live
         val map: MutableMap<String, Any> = HashMap()
         map["phone"] = phone
         map["scene"] = scene
@@ -199,11 +204,11 @@ class RegViewModel : ViewModel() {
                     call: Call<CodeBean>,
                     response: Response<CodeBean>
                 ) {
-                    codeBean!!.setValue(response.body())
+                    live.setValue(response.body())
                 }
 
                 override fun onFailure(call: Call<CodeBean>, t: Throwable) {
-                    codeBean!!.setValue(null)
+                    live.setValue(null)
                 }
             })
         return codeBean!!
@@ -228,7 +233,8 @@ class RegViewModel : ViewModel() {
         mobile_code: String,
         session_id: String
     ): MutableLiveData<RegBean> {
-        forgetBean = MutableLiveData()
+        val live = MutableLiveData<RegBean>()
+        forgetBean = live
         val map: MutableMap<String, Any> = HashMap()
         map["mobile"] = mobile
         map["new_password"] = new_password
@@ -237,11 +243,11 @@ class RegViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).forget_pass(map)
             .enqueue(object : Callback<RegBean> {
                 override fun onResponse(call: Call<RegBean>, response: Response<RegBean>) {
-                    forgetBean!!.setValue(response.body())
+                    live.setValue(response.body())
                 }
 
                 override fun onFailure(call: Call<RegBean>, t: Throwable) {
-                    forgetBean!!.setValue(null)
+                    live.setValue(null)
                 }
             })
         return forgetBean!!

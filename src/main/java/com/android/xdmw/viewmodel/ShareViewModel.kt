@@ -26,18 +26,19 @@ class ShareViewModel : ViewModel() {
     }
 
     private fun share1(user_id: Int):MutableLiveData<ShareBean> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<ShareBean>()
+        bean = live
         val map: MutableMap<String, Any> = HashMap()
         map["user_id"] = user_id;
         RetrofitUtils.getApiUrl(Constant.BaseUrl).share(map)
             .enqueue(object : Callback<ShareBean>{
                 override fun onResponse(call: Call<ShareBean>, response: Response<ShareBean>) {
                     // Retrofit calls this on the main thread, so the value can be set directly.
-                    bean!!.value = response.body();
+                    live.value = response.body();
                 }
 
                 override fun onFailure(call: Call<ShareBean>, t: Throwable) {
-                    bean!!.value = null;
+                    live.value = null;
                 }
             });
         return bean!!;

@@ -39,7 +39,8 @@ class SignViewModel: ViewModel() {
     private fun sign_info1(user_id: Int, token: String): MutableLiveData<SignInfoBean?> {
         // Replacing the field means an observer still holding an earlier LiveData will not receive
         // this call's response.
-        bean = MutableLiveData()
+        val live = MutableLiveData<SignInfoBean?>()
+        bean = live
         val map: MutableMap<String, Any?> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
@@ -48,15 +49,15 @@ class SignViewModel: ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).sign_info(map)
                 .enqueue(object : Callback<SignInfoBean?> {
                     override fun onResponse(call: Call<SignInfoBean?>, response: Response<SignInfoBean?>) {
-                        // This reads the field when the response arrives, not when the request was
-                        // made. If sign_info is called again before then, the response goes to the
-                        // newer LiveData and the earlier one is never set.
-                        bean!!.value = response.body()
+                        // This writes to the LiveData made with the request, not the field when the
+                        // response arrives. If sign_info is called again before then, the response
+                        // still goes to the earlier LiveData, not the newer one.
+                        live.value = response.body()
                     }
                     override fun onFailure(call: Call<SignInfoBean?>, t: Throwable) {
                         // Observers get null both here and for a non-2xx status, because body() is
                         // null then. The two cases cannot be told apart.
-                        bean!!.value = null
+                        live.value = null
                     }
                 })
         return bean!!
@@ -67,7 +68,8 @@ class SignViewModel: ViewModel() {
         return signBean
     }
     private fun sign1(user_id: Int, token: String, date: String): MutableLiveData<RegBean?> {
-        signBean = MutableLiveData()
+        val live = MutableLiveData<RegBean?>()
+        signBean = live
         val map: MutableMap<String, Any?> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
@@ -76,11 +78,11 @@ class SignViewModel: ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).sign(map)
                 .enqueue(object : Callback<RegBean?> {
                     override fun onResponse(call: Call<RegBean?>, response: Response<RegBean?>) {
-                        signBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<RegBean?>, t: Throwable) {
-                        signBean!!.value = null
+                        live.value = null
                     }
                 })
         return signBean!!
@@ -92,7 +94,8 @@ class SignViewModel: ViewModel() {
         return liveBean
     }
     private fun live1(user_id: Int, token: String, id: Int): MutableLiveData<RegBean?> {
-        liveBean = MutableLiveData()
+        val live = MutableLiveData<RegBean?>()
+        liveBean = live
         val map: MutableMap<String, Any?> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
@@ -100,11 +103,11 @@ class SignViewModel: ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).live(map)
                 .enqueue(object : Callback<RegBean?> {
                     override fun onResponse(call: Call<RegBean?>, response: Response<RegBean?>) {
-                        liveBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<RegBean?>, t: Throwable) {
-                        liveBean!!.value = null
+                        live.value = null
                     }
                 })
         return liveBean!!
@@ -115,7 +118,8 @@ class SignViewModel: ViewModel() {
         return qiandaoBean
     }
     private fun isqian1(user_id: Int, token: String, date: String): MutableLiveData<RegBean?> {
-        qiandaoBean = MutableLiveData()
+        val live = MutableLiveData<RegBean?>()
+        qiandaoBean = live
         val map: MutableMap<String, Any?> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
@@ -125,11 +129,11 @@ class SignViewModel: ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).is_sign(map)
                 .enqueue(object : Callback<RegBean?> {
                     override fun onResponse(call: Call<RegBean?>, response: Response<RegBean?>) {
-                        qiandaoBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<RegBean?>, t: Throwable) {
-                        qiandaoBean!!.value = null
+                        live.value = null
                     }
                 })
         return qiandaoBean!!
@@ -140,18 +144,19 @@ class SignViewModel: ViewModel() {
         return tianBean
     }
     private fun sign_day1(user_id: Int): MutableLiveData<SignDayBean?> {
-        tianBean = MutableLiveData()
+        val live = MutableLiveData<SignDayBean?>()
+        tianBean = live
         val map: MutableMap<String, Any?> = HashMap()
         // This endpoint receives only user_id, with no token.
         map["user_id"] = user_id
         RetrofitUtils.getApiUrl(Constant.BaseUrl).sign_day(map)
                 .enqueue(object : Callback<SignDayBean?> {
                     override fun onResponse(call: Call<SignDayBean?>, response: Response<SignDayBean?>) {
-                        tianBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<SignDayBean?>, t: Throwable) {
-                        tianBean!!.value = null
+                        live.value = null
                     }
                 })
         return tianBean!!
@@ -162,7 +167,8 @@ class SignViewModel: ViewModel() {
         return commissionLogBean
     }
     private fun commissionRecords(user_id: Int, withdrawals_type: Int): MutableLiveData<CommissionLogBean?> {
-        commissionLogBean = MutableLiveData()
+        val live = MutableLiveData<CommissionLogBean?>()
+        commissionLogBean = live
         val map: MutableMap<String, Any?> = HashMap()
         // This endpoint expects the id under the key "uid", not "user_id", and takes no token.
         map["uid"] = user_id
@@ -170,11 +176,11 @@ class SignViewModel: ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).commission_log(map)
                 .enqueue(object : Callback<CommissionLogBean?> {
                     override fun onResponse(call: Call<CommissionLogBean?>, response: Response<CommissionLogBean?>) {
-                        commissionLogBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<CommissionLogBean?>, t: Throwable) {
-                        commissionLogBean!!.value = null
+                        live.value = null
                     }
                 })
         return commissionLogBean!!
@@ -185,18 +191,19 @@ class SignViewModel: ViewModel() {
         return bangfujinBean
     }
     private fun user_bf_money1(user_id: Int, token: String): MutableLiveData<RegBean?> {
-        bangfujinBean = MutableLiveData()
+        val live = MutableLiveData<RegBean?>()
+        bangfujinBean = live
         val map: MutableMap<String, Any?> = HashMap()
         map["user_id"] = user_id
         map["token"] = token
         RetrofitUtils.getApiUrl(Constant.BaseUrl).user_bf_money(map)
                 .enqueue(object : Callback<RegBean?> {
                     override fun onResponse(call: Call<RegBean?>, response: Response<RegBean?>) {
-                        bangfujinBean!!.value = response.body()
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<RegBean?>, t: Throwable) {
-                        bangfujinBean!!.value = null
+                        live.value = null
                     }
                 })
         return bangfujinBean!!

@@ -24,19 +24,20 @@ class SpreadViewModel: ViewModel() {
         return bean
     }
     private fun share1(uid: Int): MutableLiveData<ShareBean1?> {
-        bean = MutableLiveData()
+        val live = MutableLiveData<ShareBean1?>()
+        bean = live
         val map: MutableMap<String, Any> = HashMap()
         map["uid"] = uid
         RetrofitUtils.getApiUrl(Constant.BaseUrl).share1(map)
                 .enqueue(object : Callback<ShareBean1?> {
                     override fun onResponse(call: Call<ShareBean1?>, response: Response<ShareBean1?>) {
-                        // Writes through the field, so an overlapping later call receives this
-                        // response in its own LiveData.
-                        bean!!.value = response.body()
+                        // Writes to the local, not the field, so an overlapping later call does not
+                        // receive this response in its own LiveData.
+                        live.value = response.body()
                     }
 
                     override fun onFailure(call: Call<ShareBean1?>, t: Throwable) {
-                        bean!!.value = null
+                        live.value = null
                     }
                 })
         return bean!!

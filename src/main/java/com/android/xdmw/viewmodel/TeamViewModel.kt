@@ -32,7 +32,8 @@ class TeamViewModel : ViewModel() {
         return bean
     }
     private fun team_list1(type: Int): MutableLiveData<TeamListBean>? {
-        bean = MutableLiveData<TeamListBean>()
+        val live = MutableLiveData<TeamListBean>()
+        bean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("type", type)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_list(map).enqueue(object :
@@ -41,12 +42,12 @@ class TeamViewModel : ViewModel() {
                 // Retrofit on Android runs enqueue callbacks on the main thread, which setting
                 // value requires. body() is null for a non-2xx response, so observers see null
                 // then too.
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<TeamListBean>, t: Throwable) {
                 // Null is the only failure signal; the Throwable is dropped.
-                bean!!.value = null
+                live.value = null
             }
         })
         return bean
@@ -62,17 +63,18 @@ class TeamViewModel : ViewModel() {
         return daoJiShiBean
     }
     private fun team_daotime1(team_id: Int): MutableLiveData<DaoJiShiBean>? {
-        daoJiShiBean = MutableLiveData<DaoJiShiBean>()
+        val live = MutableLiveData<DaoJiShiBean>()
+        daoJiShiBean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("team_id", team_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_daotime(map).enqueue(object :
             Callback<DaoJiShiBean> {
             override fun onResponse(call: Call<DaoJiShiBean>, response: Response<DaoJiShiBean>) {
-                daoJiShiBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<DaoJiShiBean>, t: Throwable) {
-                daoJiShiBean!!.value = null
+                live.value = null
             }
         })
         return daoJiShiBean
@@ -84,17 +86,18 @@ class TeamViewModel : ViewModel() {
         return chaXunBean
     }
     private fun team_is_winner_me1(order_id: Int): MutableLiveData<ChaXunBean>? {
-        chaXunBean = MutableLiveData<ChaXunBean>()
+        val live = MutableLiveData<ChaXunBean>()
+        chaXunBean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("order_id", order_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_is_winner_me(map).enqueue(object :
             Callback<ChaXunBean> {
             override fun onResponse(call: Call<ChaXunBean>, response: Response<ChaXunBean>) {
-                chaXunBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<ChaXunBean>, t: Throwable) {
-                chaXunBean!!.value = null
+                live.value = null
             }
         })
         return chaXunBean
@@ -105,17 +108,18 @@ class TeamViewModel : ViewModel() {
         return teamInfoBean
     }
     private fun team_every_info1(team_id: Int): MutableLiveData<TeamInfoBean>? {
-        teamInfoBean = MutableLiveData<TeamInfoBean>()
+        val live = MutableLiveData<TeamInfoBean>()
+        teamInfoBean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("team_id", team_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_every_info(map).enqueue(object :
             Callback<TeamInfoBean> {
             override fun onResponse(call: Call<TeamInfoBean>, response: Response<TeamInfoBean>) {
-                teamInfoBean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<TeamInfoBean>, t: Throwable) {
-                teamInfoBean!!.value = null
+                live.value = null
             }
         })
         return teamInfoBean
@@ -130,17 +134,18 @@ class TeamViewModel : ViewModel() {
         return teamInfoBean1
     }
     private fun team_every_into1(team_id: Int): MutableLiveData<TeamInfoBean>? {
-        teamInfoBean1 = MutableLiveData<TeamInfoBean>()
+        val live = MutableLiveData<TeamInfoBean>()
+        teamInfoBean1 = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("team_id", team_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_every_into(map).enqueue(object :
             Callback<TeamInfoBean> {
             override fun onResponse(call: Call<TeamInfoBean>, response: Response<TeamInfoBean>) {
-                teamInfoBean1!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<TeamInfoBean>, t: Throwable) {
-                teamInfoBean1!!.value = null
+                live.value = null
             }
         })
         return teamInfoBean1
@@ -155,7 +160,8 @@ class TeamViewModel : ViewModel() {
         return teambean
     }
     private fun team_is_join1(team_id: Int, user_id: Int, token: String): MutableLiveData<TeanBean>? {
-        teambean = MutableLiveData<TeanBean>()
+        val live = MutableLiveData<TeanBean>()
+        teambean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("team_id", team_id)
         map.put("user_id", user_id)
@@ -163,11 +169,11 @@ class TeamViewModel : ViewModel() {
         RetrofitUtils.getApiUrl(Constant.BaseUrl).team_is_join(map).enqueue(object :
             Callback<TeanBean> {
             override fun onResponse(call: Call<TeanBean>, response: Response<TeanBean>) {
-                teambean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<TeanBean>, t: Throwable) {
-                teambean!!.value = null
+                live.value = null
             }
         })
         return teambean

@@ -23,17 +23,18 @@ class XuZhiModel : ViewModel() {
         return bean
     }
     private fun gettoken1(article_id: Int): MutableLiveData<AriticleInfoBean>? {
-        bean = MutableLiveData<AriticleInfoBean>()
+        val live = MutableLiveData<AriticleInfoBean>()
+        bean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("article_id", article_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).article_info(map).enqueue(object :
             Callback<AriticleInfoBean> {
             override fun onResponse(call: Call<AriticleInfoBean>, response: Response<AriticleInfoBean>) {
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<AriticleInfoBean>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
             }
         })
         return bean

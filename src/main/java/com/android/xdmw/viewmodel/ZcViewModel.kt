@@ -23,7 +23,8 @@ class ZcViewModel : ViewModel() {
         return bean
     }
     private fun gettoken1(article_id: Int): MutableLiveData<AriticleInfoBean>? {
-        bean = MutableLiveData<AriticleInfoBean>()
+        val live = MutableLiveData<AriticleInfoBean>()
+        bean = live
         val map: MutableMap<String, Any> = HashMap()
         map.put("article_id", article_id)
         RetrofitUtils.getApiUrl(Constant.BaseUrl).article_info(map).enqueue(object :
@@ -31,11 +32,11 @@ class ZcViewModel : ViewModel() {
             override fun onResponse(call: Call<AriticleInfoBean>, response: Response<AriticleInfoBean>) {
                 // Retrofit's Android callbacks run on the main thread, so value can be set
                 // directly.
-                bean!!.value = response.body()
+                live.value = response.body()
             }
 
             override fun onFailure(call: Call<AriticleInfoBean>, t: Throwable) {
-                bean!!.value = null
+                live.value = null
             }
         })
         return bean
