@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -203,6 +204,13 @@ public class ContentTest {
         click(ads, "惠民商城App");
         HuiMinDetailActivity app = next(ads, HuiMinDetailActivity.class);
         await(() -> text(app, R.id.tv_content).equals("下载惠民商城App，随时随地领福利"));
+        // Where the file can't be written, the download fails and says so.
+        File blocked = new File(Environment.getExternalStorageDirectory(), "惠民商城App.apk");
+        assertTrue(blocked.mkdirs());
+        click(app, "下载安装");
+        toast("下载失败！");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(blocked.delete());
         click(app, "下载安装");
         Intent install = awaitValue(() -> shadowOf(app).getNextStartedActivity());
         assertInstall(install, "com.android.dmw.fileprovider", "惠民商城App.apk", apk);
@@ -213,6 +221,12 @@ public class ContentTest {
         await(() -> text(ad, R.id.tv_content).equals("首页广告位招商中"));
         click(ad, "下载安装");
         assertInstall(awaitValue(() -> shadowOf(ad).getNextStartedActivity()), "com.android.dmw.fileprovider", "广告位招商.apk", apk);
+        // An article that could not be loaded has no link to download.
+        backend.server.stop();
+        click(ads, "惠民商城App");
+        HuiMinDetailActivity unloaded = next(ads, HuiMinDetailActivity.class);
+        click(unloaded, "下载安装");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -226,6 +240,12 @@ public class ContentTest {
         await(() -> projects.getChildCount() == 1);
         click(projects.getChildAt(0));
         XiangMuActivity project = next(browse, XiangMuActivity.class);
+        File blocked = new File(Environment.getExternalStorageDirectory(), "八戒养猪.apk");
+        assertTrue(blocked.mkdirs());
+        click(project, "下载");
+        toast("下载失败！");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(blocked.delete());
         click(project, "下载");
         Intent install = awaitValue(() -> shadowOf(project).getNextStartedActivity());
         assertInstall(install, "com.android.ricenet.fileprovider", "八戒养猪.apk", apk);

@@ -127,7 +127,7 @@ public class MoneyTest {
         type(cash, R.id.et_zhifubao, "me@example.com");
         type(cash, R.id.et_profit_name, "张三");
         type(cash, R.id.et_profit_money, "30");
-        type(cash, R.id.et_profit_code, Code.getInstance().getCode());
+        type(cash, R.id.et_profit_code, Code.getInstance().getCode().toUpperCase());
         press(cash, "确定", "提现申请已提交");
         assertTrue(cash.isFinishing());
 
@@ -214,6 +214,11 @@ public class MoneyTest {
         click(page, "已领取");
         toast("暂无可领取的次数");
         await(() -> "1.00".equals(text(page, R.id.tv_keyongmoney)));
+        // With the server out of reach the page still opens.
+        backend.server.stop();
+        Robolectric.buildActivity(BangFuGouMiActivity.class, new Intent(main, BangFuGouMiActivity.class)).setup();
+        toast("无数据");
+        later();
     }
 
     @Test
@@ -223,6 +228,7 @@ public class MoneyTest {
         click(balance, "提现");
         CashActivity cash = next(balance, CashActivity.class);
         await(() -> "可兑换金额:0.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
+        type(cash, R.id.et_profit_money, ".");
         type(cash, R.id.et_profit_money, "1");
         toast("您输入的金额不能大于最大兑换金额");
         assertEquals("", text(cash, R.id.et_profit_money));
@@ -244,6 +250,7 @@ public class MoneyTest {
         fillAsAsked(cash, "确定", "请输入支付宝号", R.id.et_zhifubao, "me@example.com", "请输入账号姓名", R.id.et_profit_name, "张三",
                 "请输入提现金额", R.id.et_profit_money, "20");
         press(cash, "确定", "请输入验证码");
+        type(cash, R.id.et_profit_money, ".");
         type(cash, R.id.et_profit_money, "20.01");
         toast("您输入的金额不能大于最大提现金额");
         assertEquals("", text(cash, R.id.et_profit_money));

@@ -30,11 +30,16 @@ public class AccountBalanceActivity extends AppCompatActivity {
         AppManagerDelegate.getInstance().addActivity(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_accountbalance);
         binding.setActivity(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         //网络请求
         getNet();
     }
     /**
-     * Runs only from onCreate, so the balance is not reloaded when the user comes back from
+     * Runs from onResume, so the balance is loaded again when the user comes back from
      * CashActivity or the record screens.
      */
     private void getNet(){

@@ -147,7 +147,7 @@ public class BangFuGouMiActivity extends AppCompatActivity {
             @Override
             public void onChanged(RegBean regBean) {
                 // Only code 200 counts as signed in. Every other code resets is_sign to 0.
-                if (regBean.getCode() == 200){
+                if (regBean != null && regBean.getCode() == 200){
                     is_sign = 1;
                 }else {
                     is_sign = 0;
@@ -206,7 +206,7 @@ public class BangFuGouMiActivity extends AppCompatActivity {
         viewModel.task_info(user_id,token).observe(this, new Observer<RenWuBean>() {
             @Override
             public void onChanged(RenWuBean response) {
-                if (response.getCode() == 200){
+                if (response != null && response.getCode() == 200){
                     List<RenWuBean.DataDTO> beans = new ArrayList<>();
                     for (int i=0;i<response.getData().size();i++){
                         RenWuBean.DataDTO dataDTO = new RenWuBean.DataDTO();

@@ -97,7 +97,8 @@ public class CashActivity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 String str = binding.etProfitMoney.getText().toString().trim();
 
-                   if (!TextUtils.isEmpty(str)) {
+                   // A lone decimal point is no amount yet.
+                   if (!TextUtils.isEmpty(str) && !".".equals(str)) {
                        BigDecimal b = new BigDecimal(str);
                        // Only an amount strictly above the maximum is rejected; an amount equal to
                        // it is accepted.
@@ -155,6 +156,9 @@ public class CashActivity extends AppCompatActivity {
                 if (regBean != null && regBean.getCode()==200){
                     // Example: "85" / 100 = 0.85, rounded half up to two decimals.
                     bili = new BigDecimal(regBean.getData()).divide(new BigDecimal(100),2,BigDecimal.ROUND_HALF_UP);
+                    // An amount typed before the ratio came is worked out again.
+                    binding.etProfitMoney.setText(binding.etProfitMoney.getText().toString());
+                    binding.etProfitMoney.setSelection(binding.etProfitMoney.length());
                 }
             }
         });

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -141,6 +142,10 @@ public class HuiMinDetailActivity extends AppCompatActivity {
     }
 
     public void onClickInstall(View view) {
+        // No link yet (the article has not loaded) or none at all: nothing to download.
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         Log.e("url", url);
 
 
@@ -200,17 +205,13 @@ public class HuiMinDetailActivity extends AppCompatActivity {
      * 保存文件到本地
      */
     private void localStorage(Response response, File file) throws FileNotFoundException {
-        //获取文件
-        InputStream inputStream = response.body().byteStream();
-        //输出流
-        FileOutputStream outputStream = new FileOutputStream(file);
-
         //小容器
         byte[] bytes = new byte[2 * 1024];
         //长度
         int length;
-        //读取
-        try {
+        //读取：获取文件，输出流
+        try (InputStream inputStream = response.body().byteStream();
+             FileOutputStream outputStream = new FileOutputStream(file)) {
             while ((length = inputStream.read(bytes)) != -1) {
                 //输出
                 outputStream.write(bytes, 0, length);

@@ -119,14 +119,11 @@ public class XiangMuActivity extends AppCompatActivity {
     }
 
     private void localStorage(Response response, File file) throws FileNotFoundException {
-        //读取服务器返回的文件流
-        InputStream is = response.body().byteStream();
-        //写入到保存地址
-        FileOutputStream fos = new FileOutputStream(file);
-
         int len = 0;
         byte[] buffer = new byte[2048];
-        try {
+        //读取服务器返回的文件流，写入到保存地址
+        try (InputStream is = response.body().byteStream();
+             FileOutputStream fos = new FileOutputStream(file)) {
             while ((len = is.read(buffer)) != -1) {
                 //循环写入文件
                 fos.write(buffer, 0, len);

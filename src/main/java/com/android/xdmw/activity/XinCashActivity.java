@@ -88,7 +88,8 @@ public class XinCashActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String s1 = binding.etProfitMoney.getText().toString().trim();
-                if(!TextUtils.isEmpty(s1)){
+                // A lone decimal point is no amount yet.
+                if(!TextUtils.isEmpty(s1) && !".".equals(s1)){
                     BigDecimal bigDecimal = new BigDecimal(s1);
                     int compare = bigDecimal.compareTo(max_money);
                     if(compare == 1){
@@ -202,7 +203,7 @@ public class XinCashActivity extends AppCompatActivity {
             return;
         }
 
-        if(!realCode.equals(etProfitCode)){
+        if(!realCode.equals(etProfitCode.toLowerCase())){
             Toast.makeText(this, "验证码错误", Toast.LENGTH_SHORT).show();
             return;
         }
