@@ -20,6 +20,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
 
 import com.android.xdmw.activity.AccountBalanceActivity;
 import com.android.xdmw.activity.AddressActivity;
@@ -116,6 +119,10 @@ public class AccountTest {
     public void loginChecksItsFieldsInOrderAndShowsTheAgreement() {
         backend.register(PHONE, "secret1");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView titles = login.findViewById(R.id.tv_xy);
+        URLSpan[] links = ((Spanned) titles.getText()).getSpans(0, titles.length(), URLSpan.class);
+        assertEquals(2, links.length);
+        assertTrue(links[0].getURL().endsWith("article_id/14") && links[1].getURL().endsWith("article_id/15"));
         click(login, "登录");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         type(login, R.id.et_login_phone, " " + PHONE + " ");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +89,18 @@ public class Backend extends ExternalResource {
             }
         }
         throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Runs the main looper a while, for replies that change nothing on screen (a failed request's, say). */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Lets a reply arrive, then waits for the toast it shows. */
@@ -248,10 +261,10 @@ public class Backend extends ExternalResource {
         throw new AssertionError("no page " + page.getSimpleName());
     }
 
-    /** The HTML the screen's web view was given. */
+    /** The HTML the screen's web view shows: what loadData is given is a URL's body, so it ends at a '#' and %XX is decoded. */
     public static String page(Activity a, int id) {
         ShadowWebView web = shadowOf((WebView) a.findViewById(id));
-        if (web.getLastLoadData() != null) return web.getLastLoadData().data;
+        if (web.getLastLoadData() != null) return Uri.decode(web.getLastLoadData().data.split("#")[0]);
         return web.getLastLoadDataWithBaseURL() == null ? "" : web.getLastLoadDataWithBaseURL().data;
     }
 

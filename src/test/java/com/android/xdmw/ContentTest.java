@@ -7,6 +7,7 @@ import static com.android.xdmw.Backend.next;
 import static com.android.xdmw.Backend.openFromMyTab;
 import static com.android.xdmw.Backend.page;
 import static com.android.xdmw.Backend.pick;
+import static com.android.xdmw.Backend.settle;
 import static com.android.xdmw.Backend.start;
 import static com.android.xdmw.Backend.text;
 import static com.android.xdmw.Backend.toast;
@@ -128,10 +129,7 @@ public class ContentTest {
         MainActivity main = start();
         RecyclerView goods = main.findViewById(R.id.recyview);
         await(() -> goods.getChildCount() == 2);
-        for (int i = 0; i < 30; i++) {
-            await(() -> true);
-            Thread.sleep(10);
-        }
+        settle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -168,6 +166,16 @@ public class ContentTest {
     }
 
     @Test
+    public void noticeFormStaysOpenWhenTheMemberCheckFails() {
+        login();
+        backend.server.stop();
+        HomeNoticeActivity notice = Robolectric.buildActivity(HomeNoticeActivity.class).setup().get();
+        settle();
+        click(notice, "提交申请");
+        toast("请输入您的姓名");
+    }
+
+    @Test
     public void adsFormAsksVisitorsToRegisterAndSendsNameAndPhone() throws Exception {
         MainActivity main = start();
         click(main, "广告招商");
@@ -175,6 +183,7 @@ public class ContentTest {
         login();
         click(main, "广告招商");
         GgzsActivity ads = next(main, GgzsActivity.class);
+        await(() -> page(ads, R.id.submitc_web).contains("填写姓名和手机号"));
         type(ads, R.id.et_scname, "李四");
         type(ads, R.id.et_scphone, PHONE);
         click(ads, "申请");

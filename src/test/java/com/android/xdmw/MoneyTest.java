@@ -9,6 +9,7 @@ import static com.android.xdmw.Backend.next;
 import static com.android.xdmw.Backend.openFromMyTab;
 import static com.android.xdmw.Backend.page;
 import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.settle;
 import static com.android.xdmw.Backend.shows;
 import static com.android.xdmw.Backend.start;
 import static com.android.xdmw.Backend.text;
@@ -73,6 +74,7 @@ public class MoneyTest {
         // SignActivity: no screen names it, so it is started as Android would start it.
         SignActivity sign = Robolectric.buildActivity(SignActivity.class, new Intent(main, SignActivity.class)).setup().get();
         await(() -> "1".equals(text(sign, R.id.tv_all_my)) && "10".equals(text(sign, R.id.tvjifen)) && "已签到".equals(text(sign, R.id.tv_sign)));
+        await(() -> page(sign, R.id.webView).contains("每天可签到一次"));
         press(sign, "已签到", "今天已经签到过了");
         assertEquals("1", text(sign, R.id.tv_all_my));
 
@@ -89,6 +91,7 @@ public class MoneyTest {
         backend.invite(me, "13800000003", 1);
 
         click(main, "帮扶");
+        await(() -> page(main, R.id.webview).contains("满100元可兑换余额或购米"));
         click(main, "打卡");
         toast("打卡成功,获得1.00元帮扶金");
         await(() -> shows(main, "已打卡") && "1.00".equals(text(main, R.id.tv_keyongmoney)));
@@ -214,6 +217,16 @@ public class MoneyTest {
         click(page, "已领取");
         toast("暂无可领取的次数");
         await(() -> "1.00".equals(text(page, R.id.tv_keyongmoney)));
+    }
+
+    @Test
+    public void helpFundTabStaysOpenWhenTheServerCannotBeReached() {
+        MainActivity main = backend.start(ME);
+        settle();
+        backend.server.stop();
+        click(main, "帮扶");
+        settle();
+        toast("无数据");
     }
 
     @Test

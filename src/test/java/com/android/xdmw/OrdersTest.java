@@ -29,8 +29,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,6 +54,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -123,6 +127,14 @@ public class OrdersTest {
         shadowOf(confirm).receiveResult(request, shadowOf(addresses.get()).getResultCode(), shadowOf(addresses.get()).getResultIntent());
         assertEquals("新疆维吾尔自治区乌鲁木齐市天山区体育西路1号", text(confirm, R.id.tv_xxaddress));
         press(confirm, "免费领取", "领取成功");
+        // The gifts screen now counts down to the next claim, and stops once it is closed.
+        ActivityController<FenSiYueYueLingActivity> wait = Robolectric.buildActivity(FenSiYueYueLingActivity.class).setup();
+        TextView time = wait.get().findViewById(R.id.tv_time);
+        await(() -> time.getText().toString().startsWith("已达标,距您领取"));
+        wait.pause().stop().destroy();
+        String shown = time.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, time.getText().toString());
 
         OrderListActivity orders = next(confirm, OrderListActivity.class);
         click(orders, "待发货");

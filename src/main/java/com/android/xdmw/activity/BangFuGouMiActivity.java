@@ -171,8 +171,8 @@ public class BangFuGouMiActivity extends AppCompatActivity {
                     binding.webview.getSettings().setJavaScriptEnabled(true);
                     binding.webview.setWebViewClient(new MyWebViewClient());
                     // The concatenation turns a null content into the literal text "null".
-                    // Encoding is passed as null, so the charset comes from the MIME string.
-                    binding.webview.loadData("" + content, "text/html; charset=UTF-8", null);
+                    // The charset is given as the encoding argument.
+                    binding.webview.loadDataWithBaseURL(null, "" + content, "text/html", "utf-8", null);
                 }else {
                     Toast.makeText(BangFuGouMiActivity.this, response.getMessage(), Toast.LENGTH_SHORT).show();
                 }

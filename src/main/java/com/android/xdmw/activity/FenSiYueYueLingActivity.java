@@ -33,6 +33,7 @@ public class FenSiYueYueLingActivity extends AppCompatActivity {
     private long mHour = 0;
     private long mMin = 0;
     private long mSecond = 0;
+    private CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,7 +98,7 @@ public class FenSiYueYueLingActivity extends AppCompatActivity {
         long time = aa+bb+cc+dd;
         // The timer ticks every 1000 ms. If the total is zero or negative, CountDownTimer goes
         // straight to onFinish, which hides the text.
-        CountDownTimer timer= new CountDownTimer(time, 1000) {
+        timer= new CountDownTimer(time, 1000) {
             //millisInFuture  倒计时总时间(如60S,120s等)
             // countDownInterval  渐变时间(每次减1s,每次减2s等)
             @Override
@@ -127,6 +128,13 @@ public class FenSiYueYueLingActivity extends AppCompatActivity {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown can run for days; it stops with the screen.
+        if (timer != null) timer.cancel();
     }
 
     /**

@@ -50,8 +50,8 @@ public class FuWuActivity extends AppCompatActivity {
                             binding.zcWebview.getSettings().setJavaScriptEnabled(true);
                             binding.zcWebview.setWebViewClient(new MyWebViewClient());
                             // The ""+l concatenation turns null content into the text "null". The
-                            // charset is given in the MIME type and the encoding argument is null.
-                            binding.zcWebview.loadData( ""+l, "text/html; charset=UTF-8", null);//这种写法可以正确解码
+                            // charset is given as the encoding argument.
+                            binding.zcWebview.loadDataWithBaseURL(null, ""+l, "text/html", "utf-8", null);//这种写法可以正确解码
                         } else {
                             Toast.makeText(FuWuActivity.this, s.getMessage(), Toast.LENGTH_SHORT).show();
                         }

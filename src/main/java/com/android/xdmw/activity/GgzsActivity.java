@@ -104,8 +104,8 @@ public class GgzsActivity extends AppCompatActivity
                     binding.submitcWeb.getSettings().setJavaScriptEnabled(true);
                     binding.submitcWeb.setWebViewClient(new MyWebViewClient());
                     // The "" + prefix turns null content into the text "null" rather than passing
-                    // null to loadData.
-                    binding.submitcWeb.loadData("" + content, "text/html; charset=UTF-8", null);
+                    // null to the WebView.
+                    binding.submitcWeb.loadDataWithBaseURL(null, "" + content, "text/html", "utf-8", null);
                 }
                 else
                 {

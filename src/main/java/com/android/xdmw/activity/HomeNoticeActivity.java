@@ -65,7 +65,7 @@ public class HomeNoticeActivity extends AppCompatActivity {
             myViewModel.info(user_id,token).observe(this, new Observer<UserInfoBean>() {
                 @Override
                 public void onChanged(UserInfoBean userInfoBean) {
-                    if (userInfoBean.getCode()==200){
+                    if (userInfoBean != null && userInfoBean.getCode()==200){
                         if (userInfoBean.getData().getUser_vip()!=0){
                             isVip=true;
                         }else {
@@ -86,7 +86,7 @@ public class HomeNoticeActivity extends AppCompatActivity {
                    String data=listDTO.getData().getContent();
                    binding.submitcWeb.getSettings().setJavaScriptEnabled(true);
                    binding.submitcWeb.setWebViewClient(new MyWebViewClient());
-                   binding.submitcWeb.loadData(""+data, "text/html; charset=UTF-8", null);
+                   binding.submitcWeb.loadDataWithBaseURL(null, ""+data, "text/html", "utf-8", null);
 
                }else {
                    Toast.makeText(HomeNoticeActivity.this, listDTO.getMessage(), Toast.LENGTH_SHORT).show();

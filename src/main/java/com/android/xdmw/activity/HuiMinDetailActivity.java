@@ -84,7 +84,7 @@ public class HuiMinDetailActivity extends AppCompatActivity {
                     String data = listDTO.getData().getContent();
                     binding.webview.getSettings().setJavaScriptEnabled(true);
                     binding.webview.setWebViewClient(new MyWebViewClient());
-                    binding.webview.loadData("" + data, "text/html; charset=UTF-8", null);
+                    binding.webview.loadDataWithBaseURL(null, "" + data, "text/html", "utf-8", null);
                 } else {
                     Toast.makeText(HuiMinDetailActivity.this, listDTO.getMessage(), Toast.LENGTH_SHORT).show();
                 }

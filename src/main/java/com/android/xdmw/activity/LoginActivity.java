@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
+import android.util.Patterns;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -47,7 +48,8 @@ public class LoginActivity extends AppCompatActivity {
         // Without LinkMovementMethod the anchors are drawn but do not respond to taps.
         binding.tvXy.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tvXy.setLinksClickable(true);
-        Linkify.addLinks(binding.tvXy, Linkify.WEB_URLS);
+        // The Pattern form links bare web addresses and, unlike the mask form, keeps the anchors' spans.
+        Linkify.addLinks(binding.tvXy, Patterns.WEB_URL, "http://");
 
     }
 

@@ -39,6 +39,8 @@ public class LogisticsDetailActivity extends AppCompatActivity {
 
     private void getNet() {
 
+        // JavaScript must be on, or the javascript: URL in imgReset does nothing.
+        binding.webview.getSettings().setJavaScriptEnabled(true);
         // The client is set before loading so that links stay in this WebView and imgReset runs
         // after each page.
         binding.webview.setWebViewClient(new LogisticsDetailActivity.MyWebViewClient());

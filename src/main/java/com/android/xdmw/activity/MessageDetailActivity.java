@@ -78,7 +78,7 @@ public class MessageDetailActivity extends AppCompatActivity {
                     binding.webview.setWebViewClient(new MyWebViewClient());
                     // Concatenating with "" turns a null content into the literal text "null"
                     // rather than throwing.
-                    binding.webview.loadData("" + content_detail, "text/html; charset=UTF-8", null);
+                    binding.webview.loadDataWithBaseURL(null, "" + content_detail, "text/html", "utf-8", null);
                 } else {
                     Toast.makeText(MessageDetailActivity.this, arreareBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }

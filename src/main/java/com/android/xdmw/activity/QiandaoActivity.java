@@ -48,7 +48,7 @@ public class QiandaoActivity extends AppCompatActivity {
                             binding.webView.setWebViewClient(new MyWebViewClient());
                             // content + "" turns a null body into the text "null" rather than
                             // passing null.
-                            binding.webView.loadData(content+"", "text/html; charset=UTF-8", null);
+                            binding.webView.loadDataWithBaseURL(null, content+"", "text/html", "utf-8", null);
                         } else {
                             Toast.makeText(QiandaoActivity.this, zcBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }

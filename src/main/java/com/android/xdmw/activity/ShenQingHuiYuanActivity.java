@@ -272,7 +272,7 @@ public class ShenQingHuiYuanActivity extends AppCompatActivity implements View.O
                     hy_webview.setWebViewClient(new MyWebViewClient());
                     // Concatenating with "" turns a null content into the text "null" instead of
                     // passing null.
-                    hy_webview.loadData("" + content, null, null);
+                    hy_webview.loadDataWithBaseURL(null, "" + content, null, null, null);
                 } else {
                     Toast.makeText(ShenQingHuiYuanActivity.this, detailsBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }

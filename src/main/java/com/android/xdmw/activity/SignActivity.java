@@ -182,7 +182,7 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
                      binding.webView.getSettings().setJavaScriptEnabled(true);
                      binding.webView.setWebViewClient(new SignActivity.MyWebViewClient());
                     // A null content becomes the text "null" through the string concatenation.
-                    binding.webView.loadData(""+Detail, "text/html; charset=UTF-8", null);
+                    binding.webView.loadDataWithBaseURL(null, ""+Detail, "text/html", "utf-8", null);
 
 
 

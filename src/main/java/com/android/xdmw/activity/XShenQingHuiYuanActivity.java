@@ -194,7 +194,7 @@ public class XShenQingHuiYuanActivity extends AppCompatActivity implements View.
                     hy_webview.setWebViewClient(new MyWebViewClient());
                     // "" + content turns a null body into the literal text "null" instead of
                     // passing null on. A null mime type makes WebView treat the data as text/html.
-                    hy_webview.loadData("" + content, null, null);
+                    hy_webview.loadDataWithBaseURL(null, "" + content, null, null, null);
                     getNet1();
                 } else {
                     Toast.makeText(XShenQingHuiYuanActivity.this, detailsBean.getMessage(), Toast.LENGTH_SHORT).show();

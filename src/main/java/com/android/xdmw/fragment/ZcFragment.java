@@ -154,7 +154,7 @@ public class ZcFragment extends LazyFragment {
         mymodel.bf_is_sign(user_id, token, year + "-" + month + "-" + day).observe(this, new Observer<RegBean>() {
             @Override
             public void onChanged(RegBean bean) {
-                if (bean.getCode() == 200) {
+                if (bean != null && bean.getCode() == 200) {
                     is_sign = 1;
                 } else {
                     is_sign = 0;
@@ -178,7 +178,7 @@ public class ZcFragment extends LazyFragment {
                     binding.webview.setWebViewClient(new MyWebViewClient());
                     // String concatenation turns a null content into the literal text "null"
                     // instead of throwing.
-                    binding.webview.loadData("" + htmlData, "text/html; charset=UTF-8", null);
+                    binding.webview.loadDataWithBaseURL(null, "" + htmlData, "text/html", "utf-8", null);
                 } else {
                     Toast.makeText(activity, bean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -209,7 +209,7 @@ public class ZcFragment extends LazyFragment {
             public void onChanged(RenWuBean bean) {
                 // Rows keep the server's order and icons are picked by position. Rows 0, 1 and 2
                 // each get their own image, and every later row shares R.mipmap.vip.
-                if (bean.getCode() == 200) {
+                if (bean != null && bean.getCode() == 200) {
                     List<RenWuBean.DataDTO> list = new ArrayList<>();
                     for (int i = 0; i < bean.getData().size(); i++) {
                         RenWuBean.DataDTO dto = new RenWuBean.DataDTO();
