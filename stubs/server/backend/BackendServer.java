@@ -24,6 +24,7 @@ public class BackendServer {
     private final HttpServer server;
     private final Store store = new Store();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -109,6 +110,20 @@ public class BackendServer {
         }
     }
 
+    /** Sets a goods' price (shop_price), as the back office does when it reprices goods. */
+    public void setPrice(int goodsId, String price) {
+        synchronized (store) {
+            store.goods.get(goodsId).shop_price = price;
+        }
+    }
+
+    /** How many times the app has called this endpoint, e.g. "cart/submit_order", as the server's access log tells. */
+    public int calls(String path) {
+        synchronized (store) {
+            return calls.getOrDefault(path, 0);
+        }
+    }
+
     /** Makes app/latest offer this version to every app whose version is older. */
     public void publishVersion(String version, String notes) {
         synchronized (store) {
@@ -155,6 +170,7 @@ public class BackendServer {
             }
             Object reply;
             synchronized (store) {
+                calls.merge(path, 1, Integer::sum);
                 try {
                     reply = route.apply(request);
                 } catch (IllegalArgumentException | ArithmeticException | DateTimeException e) {

@@ -292,11 +292,12 @@ public class Backend extends ExternalResource {
     }
 
     /**
-     * Chooses the order screen's 请选择收货地址, fills in the address screen it opens for a result, and
-     * hands the result back while the order screen comes to the front again, as Android does.
+     * Taps the order screen's address row by what it shows (请选择收货地址, or the address it has),
+     * fills in the address screen it opens for a result, and hands the result back while the order
+     * screen comes to the front again, as Android does.
      */
-    public static void addAddress(ActivityController<? extends Activity> order, String name, String... region) {
-        click(order.get(), "请选择收货地址");
+    public static void addAddress(ActivityController<? extends Activity> order, String row, String name, String... region) {
+        click(order.get(), row);
         Intent request = shadowOf(order.get()).getNextStartedActivity();
         assertEquals(EditAddressActivity.class.getName(), request.getComponent().getClassName());
         order.pause().stop();

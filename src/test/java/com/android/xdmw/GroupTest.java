@@ -71,11 +71,21 @@ public class GroupTest {
         click(team, "立即购买");
         ActivityController<OkTeamOrderActivity> order = open(team, OkTeamOrderActivity.class);
         await(() -> "¥49.00".equals(text(order.get(), R.id.tv_final_money)));
-        addAddress(order, "张三", "广东省", "广州市", "天河区");
+        addAddress(order, "请选择收货地址", "张三", "广东省", "广州市", "天河区");
         later();
         click(order.get(), "提交订单");
         // Submitting joins the team; the payment screen follows, where no payment ever succeeds.
         assertEquals("¥49.00", next(order.get(), ProjectPayActivity.class).getIntent().getStringExtra("money"));
+
+        // The same order for two (TeamProjectActivity asks for one) costs twice the price. When the price
+        // changes while another address is added, the screen reloads it on its return and keeps the address chosen.
+        Intent two = new Intent(order.get().getIntent()).putExtra("num", 2);
+        ActivityController<OkTeamOrderActivity> pair = Robolectric.buildActivity(OkTeamOrderActivity.class, two).setup();
+        await(() -> "¥98.00".equals(text(pair.get(), R.id.tv_final_money)) && "收货人:张三".equals(text(pair.get(), R.id.tv_ok_name)));
+        backend.server.setPrice(2901, "45.00");
+        addAddress(pair, "收货人:张三", "李四", "北京市", "北京市", "东城区");
+        await(() -> "¥90.00".equals(text(pair.get(), R.id.tv_final_money)));
+        assertEquals("收货人:李四", text(pair.get(), R.id.tv_ok_name));
 
         tabs.pause().resume();
         click(main, "1人已拼");

@@ -61,6 +61,12 @@ public class OrdersTest {
     @Test
     public void newUserAddsAnAddressOrdersAMembershipAndCannotPayForIt() {
         MainActivity main = backend.start("13800000001");
+        // With no address yet, the confirm screen asks for one and shows the goods all the same.
+        ShenQingHuiYuanActivity first = press(main, "申请会员", ShenQingHuiYuanActivity.class);
+        await(() -> "¥399.00".equals(text(first, R.id.tv_price)));
+        OkOrderActivity unaddressed = press(first, "立即购买", OkOrderActivity.class);
+        await(() -> unaddressed.findViewById(R.id.tv_okorder_selectaddress).isShown() && shows(unaddressed, "申请会员·会员礼包"));
+
         ActivityController<AddressActivity> addresses = openFromMyTab(main, "收货地址", AddressActivity.class);
         click(addresses.get(), "新增收货地址");
         addAddress(next(addresses.get(), EditAddressActivity.class), "张三", "广东省", "广州市", "天河区");

@@ -19,6 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.activity.OkBangFuJinOrderActivity;
 import com.android.xdmw.activity.OkHuiYuanOrderActivity;
 import com.android.xdmw.activity.OkOrderActivity;
+import com.android.xdmw.activity.OkProjectOrderActivity;
 import com.android.xdmw.activity.OkProjectSignOrderActivity;
 import com.android.xdmw.activity.OkShuiYiOrderActivity;
 import com.android.xdmw.activity.OrderListActivity;
@@ -153,7 +155,8 @@ public class ShoppingTest {
         click(project, "立即下单");
         ActivityController<OkProjectSignOrderActivity> order = open(project, OkProjectSignOrderActivity.class);
         await(() -> "¥58.00".equals(text(order.get(), R.id.tv_final_money)));
-        addAddress(order, "张三", "北京市", "北京市", "东城区");
+        press(order.get(), "提交订单", "请先选择收货地址");
+        addAddress(order, "请选择收货地址", "张三", "北京市", "北京市", "东城区");
         await(() -> "北京市北京市东城区体育西路1号".equals(text(order.get(), R.id.tv_ok_address)));
         await(() -> "¥58.00".equals(text(order.get(), R.id.tv_final_money)));
         ProjectPayActivity pay = pays(order.get(), "58.00");
@@ -164,6 +167,8 @@ public class ShoppingTest {
         JsonObject me = userInfo(main);
         assertEquals("0", me.get("wincount").getAsString());
         assertEquals("7.00", me.get("sign_money").getAsString());
+        // The order was sent once, with the address.
+        assertEquals(1, backend.server.calls("cart/submit_order"));
     }
 
     @Test
@@ -185,10 +190,50 @@ public class ShoppingTest {
         await(() -> "¥1.00".equals(text(order.get(), R.id.tv_final_money)));
         assertEquals("¥7.00元", text(order.get(), R.id.tv_ok_qdj));
         assertEquals("¥22.00元", text(order.get(), R.id.tv_ok_gz));
+        // Another address added from the order screen stays chosen when the screen reloads on its return.
+        addAddress(order, "收货人:张三", "李四", "北京市", "北京市", "东城区");
+        await(() -> "¥1.00".equals(text(order.get(), R.id.tv_final_money)));
+        assertEquals("收货人:李四", text(order.get(), R.id.tv_ok_name));
         pays(order.get(), "1.00");
         JsonObject me = userInfo(main);
         assertEquals("0.00", me.get("sign_money").getAsString());
         assertEquals("63.00", me.get("user_money").getAsString());
+    }
+
+    @Test
+    public void deductionsFromCheapGoodsStopShortOfThePrice() {
+        backend.server.setPrice(4601, "5.00");
+        backend.server.setPrice(2201, "5.00");
+        MainActivity main = backend.start(ME);
+        addressOnServer(main);
+        signIn(main, 14);
+        earnHelpFund(main, 10);
+        backend.call(main, "user/exchange_money", "dbf_money=10");
+        RecyclerView home = main.findViewById(R.id.recyview);
+        await(() -> count(home) == 2);
+        ProjectActivity batch = openGoods(main, home, "名企批量领·有机小米");
+        later();
+        click(batch, "立即下单");
+        OkProjectSignOrderActivity order = next(batch, OkProjectSignOrderActivity.class);
+        // Of 5.00, the sign money (14.00, at most 10) takes 4.00 and the wages (8.50) none, leaving 1.00 to pay.
+        await(() -> "¥1.00".equals(text(order, R.id.tv_final_money)) && "¥4.00元".equals(text(order, R.id.tv_ok_qdj)));
+        assertEquals("¥0.00元", text(order, R.id.tv_ok_gz));
+        pays(order, "1.00");
+
+        click(main, "免疫力+");
+        ChanPinListActivity list = next(main, ChanPinListActivity.class);
+        RecyclerView goods = list.findViewById(R.id.recycleview);
+        await(() -> count(goods) == 1);
+        ProjectActivity project = openGoods(list, goods, "维生素C咀嚼片");
+        later();
+        click(project, "立即下单");
+        OkProjectSignOrderActivity claim = next(project, OkProjectSignOrderActivity.class);
+        // The wages (at most 12) pay the 5.00 in full, and no more.
+        await(() -> "¥0.00".equals(text(claim, R.id.tv_final_money)) && "¥5.00元".equals(text(claim, R.id.tv_ok_gz)));
+        pays(claim, "0.00");
+        JsonObject me = userInfo(main);
+        assertEquals("3.50", me.get("user_money").getAsString());
+        assertEquals("10.00", me.get("sign_money").getAsString());
     }
 
     @Test
@@ -233,15 +278,18 @@ public class ShoppingTest {
     @Test
     public void activatingAnAccountLeadsToPay() {
         MainActivity main = backend.start(ME);
-        addressOnServer(main);
         click(main, "帮扶");
         click(main, "激活");
         XShenQingHuiYuanActivity goods = next(main, XShenQingHuiYuanActivity.class);
         await(() -> "¥99.00".equals(text(goods, R.id.tv_price)));
+        press(press(goods, "立即开通", OkHuiYuanOrderActivity.class), "提交订单", "请先选择收货地址");
+        addressOnServer(main);
         OkHuiYuanOrderActivity order = press(goods, "立即开通", OkHuiYuanOrderActivity.class);
         assertEquals("¥99.00元", text(order, R.id.tv_shopmoney));
         await(() -> "收货人:张三".equals(text(order, R.id.tv_ok_name)));
         pays(order, "99.00");
+        // The order was sent once, with the address.
+        assertEquals(1, backend.server.calls("cart/submit_order"));
     }
 
     @Test
@@ -259,7 +307,7 @@ public class ShoppingTest {
         ActivityController<OkBangFuJinOrderActivity> order = open(rice, OkBangFuJinOrderActivity.class);
         assertEquals("¥68.00元", text(order.get(), R.id.tv_shopmoney));
         press(order.get(), "提交订单", "请先选择收货地址");
-        addAddress(order, "张三", "北京市", "北京市", "东城区");
+        addAddress(order, "请选择收货地址", "张三", "北京市", "北京市", "东城区");
         press(order.get(), "提交订单", "领取成功");
         next(order.get(), OrderListActivity.class);
         assertEquals("2.00", userInfo(main).get("bf_money").getAsString());
@@ -288,6 +336,29 @@ public class ShoppingTest {
         JsonArray orders = backend.call(main, "order/getOrderList", "type=1").getAsJsonObject("data").getAsJsonArray("listData");
         assertEquals("粉色 99.00", style(orders.get(0).getAsJsonObject()));
         assertEquals("蓝色 109.00", style(orders.get(1).getAsJsonObject()));
+    }
+
+    /** OkProjectOrderActivity is opened by no screen of the app; it is started here as Android would. */
+    @Test
+    public void goodsOrderAsksForAnAddressAndKeepsTheOneChosen() {
+        MainActivity main = backend.start(ME);
+        Intent intent = new Intent(main, OkProjectOrderActivity.class).putExtra("gid", 2201).putExtra("num", 1)
+                .putExtra("type", "").putExtra("ismoney", "付费");
+        OkProjectOrderActivity unaddressed = Robolectric.buildActivity(OkProjectOrderActivity.class, intent).setup().get();
+        await(() -> "¥58.00".equals(text(unaddressed, R.id.tv_final_money)));
+        press(unaddressed, "提交订单", "请先选择收货地址");
+        addressOnServer(main);
+        ActivityController<OkProjectOrderActivity> order = Robolectric.buildActivity(OkProjectOrderActivity.class, intent).setup();
+        await(() -> "收货人:张三".equals(text(order.get(), R.id.tv_ok_name)));
+        // When the price changes while another address is added, the screen reloads it on its
+        // return and keeps the address chosen.
+        backend.server.setPrice(2201, "56.00");
+        addAddress(order, "收货人:张三", "李四", "广东省", "广州市", "天河区");
+        await(() -> "¥56.00".equals(text(order.get(), R.id.tv_final_money)));
+        assertEquals("收货人:李四", text(order.get(), R.id.tv_ok_name));
+        pays(order.get(), "56.00");
+        // The order was sent once, with the address.
+        assertEquals(1, backend.server.calls("cart/submit_order"));
     }
 
     // ---- helpers ----

@@ -73,9 +73,12 @@ public class AddressActivity extends AppCompatActivity {
                 {
                     return;
                 }
-                // Only code 200 fills the list. Null responses are ignored silently, and other
-                // codes show the server's message.
+                // Only code 200 fills the list. Null responses, and code 200 with no data, are
+                // ignored silently, and other codes show the server's message.
                 if (addressListBean.getCode() == 200) {
+                    if (addressListBean.getData() == null) {
+                        return;
+                    }
                     AddressAdapter addressAdapter = new AddressAdapter(AddressActivity.this, addressListBean.getData().getListData());
                     binding.myaddressRecy.setAdapter(addressAdapter);
                     addressAdapter.setOnItemClickListener(new AddressAdapter.OnItemClickListener() {

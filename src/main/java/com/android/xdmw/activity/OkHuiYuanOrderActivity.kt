@@ -146,6 +146,10 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
     }
 
     fun onClickBuy(view:View){
+        if (address_id==0){//没有选择收货地址
+            Toast.makeText(this,"请先选择收货地址",Toast.LENGTH_SHORT).show()
+            return
+        }
         var token= SpUtils[this,"loginf_token",""] as String
         var userid= SpUtils[this,"user_id",0] as Int
         ViewModelProviders.of(this).get(OkOrderViewModel::class.java)

@@ -129,14 +129,14 @@ public class OkOrderActivity extends AppCompatActivity {
                                 binding.tvName.setText(user_address.getConsignee());
                                 binding.tvPhone.setText(user_address.getMobile());
                                 binding.tvXxaddress.setText(user_address.getProvince() + user_address.getCity() + user_address.getDistrict() + user_address.getAddress());
-                                OkOrderBean.DataBean.GoodsBean goods = okOrderBean.getData().getGoods();
-                                // Cleared first so a repeated LiveData emission still shows the
-                                // single goods row only once.
-                                list.clear();
-                                list.add(goods);
-                                OkOrderAdapter adapter = new OkOrderAdapter(OkOrderActivity.this, list);
-                                binding.okRecy.setAdapter(adapter);
                             }
+                            OkOrderBean.DataBean.GoodsBean goods = okOrderBean.getData().getGoods();
+                            // Cleared first so a repeated LiveData emission still shows the
+                            // single goods row only once.
+                            list.clear();
+                            list.add(goods);
+                            OkOrderAdapter adapter = new OkOrderAdapter(OkOrderActivity.this, list);
+                            binding.okRecy.setAdapter(adapter);
                         } else {
                             Toast.makeText(OkOrderActivity.this, okOrderBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }

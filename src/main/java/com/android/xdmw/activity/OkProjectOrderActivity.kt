@@ -117,7 +117,8 @@ class OkProjectOrderActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // On first launch both onCreate and onResume run, so getNet runs twice. Later calls
-        // refresh the address and price when the screen returns to the front.
+        // refresh the price, and the address until one is chosen, when the screen returns to the
+        // front.
         getNet()
     }
 
@@ -162,7 +163,9 @@ class OkProjectOrderActivity : AppCompatActivity() {
                     //是否包邮  物流费用
                     binding?.tvBy!!.text = "不包邮"
                     binding?.tvKd!!.text = "¥0.00元"
-                } else {
+                } else if (address_id == 0) {
+                    // The default address is taken only while none is chosen, so one picked in
+                    // the editor stays when onResume reloads.
                     Log.e("地址1", address_id.toString() + "...." + address)
                     address_id = data.user_address.address_id
                     province_name = data.user_address.province
@@ -251,6 +254,11 @@ class OkProjectOrderActivity : AppCompatActivity() {
     fun onClickBuy(view: View) {
         // The order is built and submitted only when RapidUtils.isFastClick() returns true.
         if (RapidUtils.isFastClick()) {
+            // Zero means no address has been chosen or found, so nothing is submitted.
+            if (address_id == 0) {
+                Toast.makeText(this, "请先选择收货地址", Toast.LENGTH_SHORT).show()
+                return
+            }
             val okOrderViewModel = ViewModelProviders.of(this)[OkOrderViewModel::class.java]
 
             // This response is used only to prompt for an address when the account has none saved.

@@ -131,8 +131,8 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the return from EditAddressActivity, so the address,
-        // price and deductions are reloaded each time.
+        // Runs on every resume, including the return from EditAddressActivity, so the price and
+        // deductions are reloaded each time, and the address until one is chosen.
         getNet()
     }
 
@@ -158,7 +158,9 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
                     binding?.tvBy!!.text = "不包邮"
 
                     binding?.tvKd!!.text = "¥0.00元"
-                }else{
+                }else if(address_id == 0){
+                    // The default address is taken only while none is chosen, so one picked in
+                    // the editor stays when onResume reloads.
                     Log.e("地址1",address_id.toString()+"...."+address)
                     address_id = it.data.user_address.address_id
                     province_name = it.data.user_address.province
@@ -258,10 +260,13 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     fun getnetgz(){
         if("签到批量领" == typej_q){
-            // sign_money is capped at max_sign_money (10). The capped value overwrites the field
-            // and is what submit_order sends.
+            // sign_money is capped at max_sign_money (10), and at the price less the 1 left to
+            // pay. The capped value overwrites the field and is what submit_order sends.
             if(sign_money > max_sign_money){
                 sign_money = max_sign_money
+            }
+            if(sign_money > shop_price.add(kd) - BigDecimal(1)){
+                sign_money = shop_price.add(kd) - BigDecimal(1)
             }
             binding?.tvOkQdj!!.text = "¥"+ sign_money.toString() + "元"
             // This cap leaves at least 1 to pay after both deductions. Example: shop_price 30, kd
@@ -277,10 +282,10 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
             binding?.tvOkGz!!.text = "¥"+ user_money.toString() + "元"
             final_money = shop_price.add(kd)-user_money-sign_money
         }else{//正常
-            // Outside batch sign-in, only user_money is deducted, capped at 12. Example:
-            // shop_price 20 and user_money 15 give user_money 12 and final_money 8.
+            // Outside batch sign-in, only user_money is deducted, capped at 12 and at the price.
+            // Example: shop_price 20 and user_money 15 give user_money 12 and final_money 8.
             sign_money = BigDecimal(0)
-            max_usermoney = BigDecimal(12)
+            max_usermoney = BigDecimal(12).min(shop_price.add(kd))
             if(user_money > max_usermoney){
                 user_money = max_usermoney
             }
@@ -326,6 +331,11 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
     fun onClickBuy(view: View){
         // The order is submitted only when RapidUtils.isFastClick() returns true.
         if (RapidUtils.isFastClick()) {
+            // Zero means no address has been chosen or found, so nothing is submitted.
+            if (address_id == 0) {
+                Toast.makeText(this, "请先选择收货地址", Toast.LENGTH_SHORT).show()
+                return
+            }
             val okModel = ViewModelProviders.of(this).get(OkOrderViewModel::class.java)
             val data = okModel.okorder(user_id, token, goods_id)
             data.observe(this, Observer {

@@ -125,7 +125,8 @@ class OkTeamOrderActivity : AppCompatActivity() {
             }
             if (okorderbean.code==200){
                 // With no saved address, address_id keeps its previous value and the user is
-                // prompted to pick one.
+                // prompted to pick one. The default address is taken only while none is chosen,
+                // so one picked in the editor stays when onResume reloads.
                 if (okorderbean.data.user_address==null){
                     binding?.tvOkName!!.visibility= View.GONE
                     binding?.tvOkPhone!!.visibility= View.GONE
@@ -134,7 +135,7 @@ class OkTeamOrderActivity : AppCompatActivity() {
 
                     binding?.tvBy!!.text="不包邮"
                     binding?.tvKd!!.text="¥0.00元"
-                }else{
+                }else if (address_id == 0){
                     // Kept so the submit request carries the default address.
                     address_id = okorderbean.data.user_address!!.address_id
                     binding?.tvOkorderSelectaddress!!.visibility= View.GONE
@@ -170,9 +171,9 @@ class OkTeamOrderActivity : AppCompatActivity() {
 
                 val main_price = shop_price
 
-                // The total is the unit shop price plus the delivery fee, e.g. 12.50 + 0 gives
-                // ¥12.50; num does not enter it.
-                final_money = main_price.add(kd)
+                // The total is the unit shop price times num plus the delivery fee, e.g. 12.50 x 2
+                // + 0 gives ¥25.00.
+                final_money = main_price.multiply(BigDecimal(num)).add(kd)
                 binding?.tvFinalMoney!!.text = "¥$final_money"
 
             }else{
@@ -222,6 +223,11 @@ class OkTeamOrderActivity : AppCompatActivity() {
 
         // The order is submitted only when RapidUtils.isFastClick() returns true.
         if (RapidUtils.isFastClick()){
+            // Zero means no address has been chosen or found, so nothing is submitted.
+            if (address_id == 0) {
+                Toast.makeText(this@OkTeamOrderActivity, "请先选择收货地址", Toast.LENGTH_SHORT).show()
+                return
+            }
 
             val okvm = ViewModelProviders.of(this@OkTeamOrderActivity).get(OkOrderViewModel::class.java)
             // This lookup only shows a toast when no address is saved; it runs asynchronously and
@@ -331,7 +337,7 @@ class OkTeamOrderActivity : AppCompatActivity() {
                 binding?.tvBy!!.text = "不包邮"
                 binding?.tvKd!!.text = "¥0.00元"
                 kd = BigDecimal(0)
-                final_money = kd.add(shop_price)
+                final_money = kd.add(shop_price.multiply(BigDecimal(num)))
                 binding?.tvFinalMoney!!.text = "¥$final_money"
                 // The recalculated total replaces the old one, so this input is cleared as well.
                 binding?.etDyj!!.setText("")
@@ -340,7 +346,7 @@ class OkTeamOrderActivity : AppCompatActivity() {
                 binding?.tvBy!!.text = "不包邮"
                 binding?.tvKd!!.text = "¥0.00元"
                 kd = BigDecimal(0)
-                final_money = kd.add(shop_price)
+                final_money = kd.add(shop_price.multiply(BigDecimal(num)))
                 binding?.tvFinalMoney!!.text = "¥$final_money"
                 binding?.etDyj!!.setText("")
             }
