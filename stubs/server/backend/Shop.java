@@ -99,7 +99,7 @@ class Shop {
         for (Store.Category c : s.seed.categories) {
             List<Object> list = new ArrayList<>();
             for (Store.Goods g : s.goods.values()) if (g.cat_id == c.cat_id) list.add(goodsRow(g));
-            if (!list.isEmpty()) rows.add(map("cat_id", c.cat_id, "name", c.name, "goods", list));
+            rows.add(map("cat_id", c.cat_id, "name", c.name, "goods", list));
         }
         return ok("", rows);
     }

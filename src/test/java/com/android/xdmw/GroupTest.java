@@ -9,6 +9,7 @@ import static com.android.xdmw.Backend.open;
 import static com.android.xdmw.Backend.openFromMyTab;
 import static com.android.xdmw.Backend.pick;
 import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.row;
 import static com.android.xdmw.Backend.shows;
 import static com.android.xdmw.Backend.start;
 import static com.android.xdmw.Backend.text;
@@ -24,6 +25,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.jzvd.Jzvd;
 
 import com.android.xdmw.activity.LoginActivity;
 import com.android.xdmw.activity.OkTeamOrderActivity;
@@ -67,6 +70,10 @@ public class GroupTest {
         click(main, "去拼团");
         TeamProjectActivity team = next(main, TeamProjectActivity.class);
         await(() -> "洗衣凝珠".equals(text(team, R.id.tv_name)));
+        // A style's still replaces the video, which stops; the style and size picked go with the order.
+        click(row(team.findViewById(R.id.recyclew1), "柠檬"));
+        assertEquals(Jzvd.STATE_NORMAL, ((Jzvd) team.findViewById(R.id.jz_video)).state);
+        click(row(team.findViewById(R.id.recyclew2), "60颗"));
         later();
         click(team, "立即购买");
         ActivityController<OkTeamOrderActivity> order = open(team, OkTeamOrderActivity.class);
@@ -76,6 +83,7 @@ public class GroupTest {
         click(order.get(), "提交订单");
         // Submitting joins the team; the payment screen follows, where no payment ever succeeds.
         assertEquals("¥49.00", next(order.get(), ProjectPayActivity.class).getIntent().getStringExtra("money"));
+        assertEquals("柠檬 60颗", backend.lastOrder(main).get("spec_key_name").getAsString());
 
         tabs.pause().resume();
         click(main, "1人已拼");

@@ -25,6 +25,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
+
 import com.android.xdmw.activity.ChanPinListActivity;
 import com.android.xdmw.activity.ChinesemedicalActivity;
 import com.android.xdmw.activity.ChinesemedicalDetailActivity;
@@ -44,6 +46,7 @@ import com.android.xdmw.activity.ShouZhuoActivity;
 import com.android.xdmw.activity.ThreeActivity;
 import com.android.xdmw.activity.XShenQingHuiYuanActivity;
 import com.android.xdmw.fragment.ChuangFuFragment;
+import com.android.xdmw.tools.Constant;
 import com.android.xdmw.tools.SpUtils;
 
 import com.google.gson.JsonArray;
@@ -96,6 +99,7 @@ public class ShoppingTest {
         ChanPinListActivity batch = next(menu, ChanPinListActivity.class);
         await(() -> count(batch.findViewById(R.id.recycleview)) == 2);
 
+        // The categories include one with no goods yet (seed.json), which the list passes over.
         FiveActivity five = Robolectric.buildActivity(FiveActivity.class).setup().get();
         RecyclerView points = five.findViewById(R.id.order_recycle);
         await(() -> count(points) == 2);
@@ -112,6 +116,7 @@ public class ShoppingTest {
         assertNotNull(find(row, "还剩(200份)"));
         tap(row, R.id.tv_jinru);
         ProjectActivity project = next(main, ProjectActivity.class);
+        // Its price, 298.50, has cents.
         await(() -> "共同创富·黑猪肉礼盒".equals(text(project, R.id.tv_name)));
         assertEquals(View.GONE, project.findViewById(R.id.ll_bottom).getVisibility());
         View page = page(main, ChuangFuFragment.class);
@@ -124,7 +129,8 @@ public class ShoppingTest {
     public void medicineSectionOpensItsRecipes() {
         MainActivity main = backend.start(ME);
         click(main, "中医");
-        ChinesemedicalActivity medicine = next(main, ChinesemedicalActivity.class);
+        ActivityController<ChinesemedicalActivity> shown = open(main, ChinesemedicalActivity.class);
+        ChinesemedicalActivity medicine = shown.get();
         RecyclerView list = medicine.findViewById(R.id.zy_recycle);
         await(() -> count(list) == 1);
         tap(row(list, "中医艾灸盒"), R.id.iv_png);
@@ -133,6 +139,11 @@ public class ShoppingTest {
         type(medicine, R.id.et_search, "人参");
         click(medicine, "搜索");
         await(() -> count(list) == 0);
+        // Leaving the screen ends its video.
+        Jzvd video = medicine.findViewById(R.id.jz_video);
+        assertEquals(Jzvd.STATE_PREPARING, video.state);
+        shown.pause().stop().destroy();
+        assertEquals(Jzvd.STATE_NORMAL, video.state);
     }
 
     @Test
@@ -148,7 +159,16 @@ public class ShoppingTest {
         ChanPinListActivity list = next(main, ChanPinListActivity.class);
         RecyclerView goods = list.findViewById(R.id.recycleview);
         await(() -> count(goods) == 1);
-        ProjectActivity project = openGoods(list, goods, "维生素C咀嚼片");
+        tap(row(goods, "维生素C咀嚼片"), R.id.tv_l);
+        ActivityController<ProjectActivity> shown = open(list, ProjectActivity.class);
+        ProjectActivity project = shown.get();
+        await(() -> "维生素C咀嚼片".equals(text(project, R.id.tv_name)));
+        // A style's still replaces the video, which stops; back on the screen, the video shows and plays again.
+        Jzvd video = project.findViewById(R.id.jz_video);
+        click(row(project.findViewById(R.id.recyclew1), "柠檬味"));
+        assertEquals(Jzvd.STATE_NORMAL, video.state);
+        shown.pause().resume();
+        await(() -> video.isShown() && video.state == Jzvd.STATE_PREPARING);
         later();
         click(project, "立即下单");
         ActivityController<OkProjectSignOrderActivity> order = open(project, OkProjectSignOrderActivity.class);
@@ -246,11 +266,14 @@ public class ShoppingTest {
 
     @Test
     public void riceIsBoughtWithTheHelpFundOnceThereIsEnough() {
-        MainActivity main = backend.start(ME);
+        MainActivity main = start();
         click(main, "帮扶");
         click(main, "购米");
         XShenQingHuiYuanActivity rice = next(main, XShenQingHuiYuanActivity.class);
         await(() -> "帮扶金购米·生态稻花香大米5kg".equals(text(rice, R.id.tv_name)) && "¥68.00".equals(text(rice, R.id.tv_price)));
+        // Logged out, buying asks for a login; back on the page, buying is for the user now logged in.
+        press(rice, "帮扶金购米", LoginActivity.class);
+        backend.start(ME);
         press(rice, "帮扶金购米", "可用帮扶金不足68.00元,不能购米");
 
         earnHelpFund(main, 70);
@@ -264,6 +287,13 @@ public class ShoppingTest {
         next(order.get(), OrderListActivity.class);
         assertEquals("2.00", userInfo(main).get("bf_money").getAsString());
         assertEquals("生态稻花香大米5kg", backend.lastOrder(main).get("goods_name").getAsString());
+
+        // With the server out of reach buying does nothing; once it answers again, 2.00 is too little.
+        Constant.BaseUrl = "http://127.0.0.1:1/";
+        later();
+        click(rice, "帮扶金购米");
+        Constant.BaseUrl = backend.server.url();
+        press(rice, "帮扶金购米", "可用帮扶金不足68.00元,不能购米");
     }
 
     /** ShouZhuoActivity is opened by no screen of the app; it is started here as Android would. */

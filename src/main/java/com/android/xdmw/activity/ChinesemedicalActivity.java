@@ -184,4 +184,11 @@ public class ChinesemedicalActivity extends AppCompatActivity {
     public void onClickBack(View view) {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // However the screen is left, its video stops with it.
+        Jzvd.releaseAllVideos();
+    }
 }

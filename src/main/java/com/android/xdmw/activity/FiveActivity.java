@@ -60,11 +60,10 @@ public class FiveActivity extends AppCompatActivity {
                                 //获取标题
                                 for (int i = 0; i < s.getData().size(); i++) {
                                     title.add(s.getData().get(i).getName());
-                                    // The category named 同城信息港 adds no cat_id. Every other
-                                    // category reads its first goods entry, so each one needs at
-                                    // least one goods item, or get(0) throws.
+                                    // The category named 同城信息港 adds no cat_id, nor does one
+                                    // with no goods. Every other category reads its first goods entry.
                                     if("同城信息港".equals(s.getData().get(i).getName())){
-                                    }else {
+                                    }else if (!s.getData().get(i).getGoods().isEmpty()) {
 
                                         sel_id.add(s.getData().get(i).getGoods().get(0).getCat_id1()) ;
 

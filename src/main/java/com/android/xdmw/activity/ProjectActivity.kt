@@ -87,8 +87,8 @@ class ProjectActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Refetched on every resume, so the video restarts after onPause released it and
-        // pay_points follows the current price.
+        // Refetched on every resume, so the video shows and restarts after onPause or a style tap
+        // stopped it, and pay_points follows the current price.
         getNet()
     }
 
@@ -193,12 +193,11 @@ class ProjectActivity : AppCompatActivity() {
             } else {
                 if (bean.status == 1) { //请求成功
                     try {
-                        // shop_price must be a whole number that fits in an Int: "120.00" gives
-                        // 120, but "120.50" throws, the catch below takes it, and none of the
-                        // screen setup after this line runs.
-                        pay_points = BigDecimal(bean.result.goods.shop_price).intValueExact()//积分兑换
+                        // The whole part of shop_price: "120.00" and "120.50" both give 120.
+                        pay_points = BigDecimal(bean.result.goods.shop_price).toInt()//积分兑换
                         binding!!.tvName.text = bean.result.goods.goods_name
                         binding!!.ivSrc.visibility = View.GONE
+                        binding!!.jzVideo.visibility = View.VISIBLE
                         binding!!.jzVideo.setUp(Constant.PhotoUrl + bean.result.goods.video, "", 0)
                         binding!!.jzVideo.startVideo()
                         binding!!.webview.settings.javaScriptEnabled = true
@@ -225,11 +224,12 @@ class ProjectActivity : AppCompatActivity() {
                                     adapter.setDefSelect(position)
                                     val photoUrl = Constant.PhotoUrl
                                     // Tapping a style swaps the video for that style's still
-                                    // image, so the header shows the chosen variant.
+                                    // image, so the header shows the chosen variant; the video stops.
                                     Glide.with(this@ProjectActivity)
                                         .load(photoUrl + bean.result.goods_spec_list.get(0).spec_list.get(position).src).into(binding!!.ivSrc)
                                     binding!!.ivSrc.visibility = View.VISIBLE
                                     binding!!.jzVideo.visibility = View.GONE
+                                    Jzvd.releaseAllVideos()
                                     kuanshiid =
                                         bean.result.goods_spec_list.get(0).spec_list.get(position).item_id.toString()
                                     kuanshi =

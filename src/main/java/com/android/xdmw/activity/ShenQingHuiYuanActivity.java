@@ -316,7 +316,7 @@ public class ShenQingHuiYuanActivity extends AppCompatActivity implements View.O
 
     private void setData() {
         String type = getIntent().getStringExtra("type");
-        Log.e("type", type);
+        Log.e("type", type + "");
         gid = getIntent().getIntExtra("gid", 0);
         // Both monthly types hide price, name, spec and quantity. Only the title differs between
         // them.

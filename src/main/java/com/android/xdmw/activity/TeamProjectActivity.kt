@@ -101,8 +101,8 @@ class TeamProjectActivity : AppCompatActivity() {
     fun okorder() {
         val intent = Intent(this@TeamProjectActivity, OkTeamOrderActivity::class.java)
         // The order screen gets fixed values here, not the fields: prom_type 6, and 0 for weight,
-        // old_uid, eid and status. spec_key is empty, so the selected style and size ids are not
-        // passed.
+        // old_uid, eid and status. spec_key joins the selected style and size ids, and
+        // spec_key_name their names.
         intent.putExtra("ismoney", "付费")
         intent.putExtra("gid", gid)
         intent.putExtra("weight", 0)
@@ -116,8 +116,8 @@ class TeamProjectActivity : AppCompatActivity() {
         // market_price was set from shop_price in getNet, so the order screen receives the shop
         // price. It stays "" if the request has not succeeded yet.
         intent.putExtra("market_price", market_price)
-        intent.putExtra("spec_key", "")
-        intent.putExtra("spec_key_name", "无 无")
+        intent.putExtra("spec_key", kuanshiid + "_" + chicunid)
+        intent.putExtra("spec_key_name", "$kuanshi $chicun")
         intent.putExtra("team_id", team_id)
         startActivity(intent)
     }
@@ -136,7 +136,7 @@ class TeamProjectActivity : AppCompatActivity() {
                 if (bean.status == 1) {
                     binding!!.tvName!!.text = bean.result!!.goods!!.goods_name
                     // The image view stays hidden so the video shows first. Clicking a style swaps
-                    // the two, and nothing here swaps them back.
+                    // the two and stops the video, and nothing here swaps them back.
                     binding!!.ivSrc!!.visibility = View.GONE
                     url = Constant.PhotoUrl + bean.result.goods!!.video
                     binding!!.jzVideo!!.setUp(url, "", 0)
@@ -172,6 +172,7 @@ class TeamProjectActivity : AppCompatActivity() {
                                                     .into(binding!!.ivSrc!!)
                                             binding!!.ivSrc!!.visibility = View.VISIBLE
                                             binding!!.jzVideo!!.visibility = View.GONE
+                                            Jzvd.releaseAllVideos()
                                             kuanshiid = bean.result.goods_spec_list!![0]!!.spec_list!!.get(position).item_id.toString()
                                             kuanshi = bean.result.goods_spec_list!![0]!!.spec_list!!.get(position).item
                                         }

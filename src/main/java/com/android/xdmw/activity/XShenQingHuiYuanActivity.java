@@ -78,10 +78,6 @@ public class XShenQingHuiYuanActivity extends AppCompatActivity implements View.
         findviewById();
         setData();
         getNet();
-        // user_id and token are read once here. The buy handler reads "isLogin" again on every
-        // tap, but it always uses these captured values.
-        int user_id = (int) SpUtils.get(this, "user_id", 0);
-        String token = (String) SpUtils.get(this, "loginf_token", "");
         SignViewModel signViewModel = ViewModelProviders.of(this).get(SignViewModel.class);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,9 +90,14 @@ public class XShenQingHuiYuanActivity extends AppCompatActivity implements View.
                         // This branch sends shop_price1 to the order screen, not shop_price.
                         if ("帮扶金购米".equals(type)) {
                             //  帮扶金购米
+                            // user_id and token are read on every tap, so a login made since the
+                            // page opened counts.
+                            int user_id = (int) SpUtils.get(XShenQingHuiYuanActivity.this, "user_id", 0);
+                            String token = (String) SpUtils.get(XShenQingHuiYuanActivity.this, "loginf_token", "");
                             signViewModel.user_bf_money(user_id, token).observe(XShenQingHuiYuanActivity.this, new androidx.lifecycle.Observer<RegBean>() {
                                 @Override
                                 public void onChanged(RegBean regBean) {
+                                    if (regBean == null) return;
                                     if (regBean.getCode() == 200) {
                                         Intent intent = new Intent(XShenQingHuiYuanActivity.this, OkBangFuJinOrderActivity.class);
                                         intent.putExtra("shop_price", shop_price1);
