@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -240,6 +241,13 @@ public class Backend extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** A finger pulling the list from its end: up (dy < 0) loads the next page, down the first. */
+    public static void pull(View layout, RecyclerView list, int dy) {
+        list.scrollBy(0, -100 * dy);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? 0 : dy, 0));
     }
 
     /** The view of the pager page of this class (the pages share one layout). */

@@ -3,6 +3,7 @@ package com.android.xdmw;
 import static com.android.xdmw.Backend.addAddress;
 import static com.android.xdmw.Backend.await;
 import static com.android.xdmw.Backend.click;
+import static com.android.xdmw.Backend.count;
 import static com.android.xdmw.Backend.later;
 import static com.android.xdmw.Backend.next;
 import static com.android.xdmw.Backend.open;
@@ -23,6 +24,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xdmw.activity.LoginActivity;
@@ -36,6 +40,9 @@ import com.android.xdmw.activity.TeamInfoActivity;
 import com.android.xdmw.activity.TeamProjectActivity;
 import com.android.xdmw.activity.XinCashActivity;
 import com.android.xdmw.activity.YiPinActivity;
+import com.android.xdmw.fragment.FiveFragment;
+import com.android.xdmw.fragment.MessageFragment;
+import com.android.xdmw.fragment.YiPinFiveFragment;
 import com.android.xdmw.tools.SpUtils;
 
 import com.google.gson.JsonObject;
@@ -51,6 +58,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
@@ -77,11 +87,20 @@ public class GroupTest {
         // Submitting joins the team; the payment screen follows, where no payment ever succeeds.
         assertEquals("¥49.00", next(order.get(), ProjectPayActivity.class).getIntent().getStringExtra("money"));
 
+        int observers = observers(main);
         tabs.pause().resume();
+        // The pages observe their replies with their own views, not with the screen.
+        assertEquals(observers, observers(main));
         click(main, "1人已拼");
         TeamInfoActivity members = next(main, TeamInfoActivity.class);
         await(() -> shows(members, "0001") && shows(members, "138****0001"));
         press(main, "去拼团", "您已参加该团");
+
+        // Brought back by the system (a rotation), the pages keep their kinds: 三人团 lists one team, 五人团 two.
+        await(() -> rows(pages(main), FiveFragment.class) == 3);
+        tabs.recreate();
+        click(tabs.get(), "拼团");
+        await(() -> rows(pages(tabs.get()), FiveFragment.class) == 3);
     }
 
     @Test
@@ -114,7 +133,8 @@ public class GroupTest {
         join("13800000001", 4);
         click(main, "拼团");
         click(main, "我的拼团");
-        YiPinActivity mine = next(main, YiPinActivity.class);
+        ActivityController<YiPinActivity> screen = open(main, YiPinActivity.class);
+        YiPinActivity mine = screen.get();
         await(mine, "洗衣凝珠");
         click(mine, "开抢");
         toast("还未成团,请耐心等待");
@@ -134,6 +154,13 @@ public class GroupTest {
         click(mine, "提现");
         XinCashActivity cash = next(mine, XinCashActivity.class);
         await(() -> "可提现金额:0.00元".contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
+
+        int observers = observers(mine);
+        screen.pause().resume();
+        assertEquals(observers, observers(mine));
+        // Brought back by the system, only the 三人团 page lists the team.
+        screen.recreate();
+        await(() -> rows(screen.get().getSupportFragmentManager().getFragments(), YiPinFiveFragment.class) == 1);
     }
 
     @Test
@@ -164,6 +191,29 @@ public class GroupTest {
         Activity project = Robolectric.buildActivity(ProjectSpreadActivity.class, intent).setup().get();
         await(() -> qr(project) != null);
         assertEquals(link, qr(project));
+    }
+
+    private static int observers(AppCompatActivity a) {
+        return ((LifecycleRegistry) a.getLifecycle()).getObserverCount();
+    }
+
+    /** The pages of the group tab. */
+    private static List<Fragment> pages(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof MessageFragment) return f.getChildFragmentManager().getFragments();
+        return new ArrayList<>();
+    }
+
+    /** The rows the pages of this kind list together; -1 while one has no list yet. */
+    private static int rows(List<Fragment> pages, Class<?> kind) {
+        int rows = 0;
+        for (Fragment f : pages) {
+            if (!kind.isInstance(f)) continue;
+            int n = f.getView() == null ? -1 : count(f.getView().findViewById(R.id.recy));
+            if (n < 0) return -1;
+            rows += n;
+        }
+        return rows;
     }
 
     /** Another user (registered) joins a team through the server: logs in, adds an address, submits the team order. */

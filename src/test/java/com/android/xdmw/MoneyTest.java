@@ -9,6 +9,7 @@ import static com.android.xdmw.Backend.next;
 import static com.android.xdmw.Backend.openFromMyTab;
 import static com.android.xdmw.Backend.page;
 import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.pull;
 import static com.android.xdmw.Backend.shows;
 import static com.android.xdmw.Backend.start;
 import static com.android.xdmw.Backend.text;
@@ -22,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -260,12 +260,5 @@ public class MoneyTest {
         XinCashActivity cash = Robolectric.buildActivity(XinCashActivity.class, intent).setup().get();
         await(() -> ("可提现金额:" + earnings + "元").contentEquals(((TextView) cash.findViewById(R.id.et_profit_money)).getHint()));
         return cash;
-    }
-
-    /** A finger pulling the list from its end: up (dy < 0) loads the next page, down the first. */
-    private static void pull(View layout, RecyclerView list, int dy) {
-        list.scrollBy(0, -100 * dy);
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP})
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, action == MotionEvent.ACTION_DOWN ? 0 : dy, 0));
     }
 }

@@ -10,11 +10,14 @@ import static com.android.xdmw.Backend.later;
 import static com.android.xdmw.Backend.next;
 import static com.android.xdmw.Backend.open;
 import static com.android.xdmw.Backend.openFromMyTab;
+import static com.android.xdmw.Backend.page;
 import static com.android.xdmw.Backend.pick;
 import static com.android.xdmw.Backend.press;
+import static com.android.xdmw.Backend.pull;
 import static com.android.xdmw.Backend.row;
 import static com.android.xdmw.Backend.save;
 import static com.android.xdmw.Backend.shows;
+import static com.android.xdmw.Backend.start;
 import static com.android.xdmw.Backend.text;
 import static com.android.xdmw.Backend.toast;
 import static com.android.xdmw.Backend.type;
@@ -31,6 +34,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,6 +47,7 @@ import com.android.xdmw.activity.OkOrderActivity;
 import com.android.xdmw.activity.OrderListActivity;
 import com.android.xdmw.activity.ProjectPayActivity;
 import com.android.xdmw.activity.ShenQingHuiYuanActivity;
+import com.android.xdmw.fragment.OrderFragment;
 import com.android.xdmw.tools.SpUtils;
 
 import org.junit.Rule;
@@ -158,6 +163,32 @@ public class OrdersTest {
         answer("您确定要删除吗?", DialogInterface.BUTTON_POSITIVE);
         next(finished, OrderListActivity.class);
         assertEquals(0, backend.call(main, "order/getOrderList", "type=1").getAsJsonObject("data").getAsJsonArray("listData").size());
+
+        // The start screen now counts down to next month's claim, and stops counting once its page is gone.
+        MainActivity home = start();
+        TextView left = home.findViewById(R.id.tv_time);
+        await(() -> left.getText().toString().startsWith("已达标,距您领取29天23小时59分"));
+        click(home, "我的");
+        String shown = left.getText().toString();
+        later();
+        assertEquals(shown, left.getText().toString());
+    }
+
+    @Test
+    public void orderListLoadsAPageAtATimeAndStartsAgainOnReturn() {
+        MainActivity main = backend.start("13800000007");
+        int address = backend.call(main, "user/addAddress", "consignee=x&mobile=13900000000&province=110000&city=110100&district=110101&address=x")
+                .getAsJsonObject("data").get("address_id").getAsInt();
+        for (int i = 0; i < 11; i++) backend.call(main, "cart/submit_order", "address_id=" + address + "&goods_id=1493&goods_num=1");
+        ActivityController<OrderListActivity> orders = openFromMyTab(main, "我的订单", OrderListActivity.class);
+        View page = page(orders.get(), OrderFragment.class);
+        RecyclerView rows = page.findViewById(R.id.order_recycle);
+        await(() -> count(rows) == 10);
+        pull(page.findViewById(R.id.refreshLayout), rows, -300);
+        await(() -> count(rows) == 11);
+        // Back from another screen, the list loads again from its first page: no order shows twice.
+        orders.pause().resume();
+        await(() -> count(rows) == 10);
     }
 
     @Test

@@ -115,9 +115,18 @@ public class ShoppingTest {
         await(() -> "共同创富·黑猪肉礼盒".equals(text(project, R.id.tv_name)));
         assertEquals(View.GONE, project.findViewById(R.id.ll_bottom).getVisibility());
         View page = page(main, ChuangFuFragment.class);
-        ((EditText) page.findViewById(R.id.et_search)).setText("电视机");
+        EditText search = page.findViewById(R.id.et_search);
+        search.setText("电视机");
         click(find(page, "搜索"));
         await(() -> count(list) == 0);
+        // Clearing the box brings the whole list back, each time through the one watcher the page set.
+        int watchers = shadowOf(search).getWatchers().size();
+        for (int i = 0; i < 2; i++) {
+            click(page.findViewById(R.id.iv_del));
+            await(() -> count(list) == 2);
+            search.setText("电视机");
+        }
+        assertEquals(watchers, shadowOf(search).getWatchers().size());
     }
 
     @Test

@@ -64,6 +64,19 @@ class HomeFragmentAdapter(val mContext: Context, private val data: MutableList<H
     var mMin: Long = 0
     var mSecond: Long = 0
 
+    /** The running countdown: a new one cancels it, and so does the list leaving the window. */
+    private var timer: CountDownTimer? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer?.cancel()
+            }
+        })
+    }
+
     /**
      * These local bindings shadow the field. The field is only assigned in onBindViewHolder.
      */
@@ -109,7 +122,7 @@ class HomeFragmentAdapter(val mContext: Context, private val data: MutableList<H
             // Passes this adapter to the banner layout as its activity variable.
             binding?.setActivity(this)
             // Every bind of the header registers new click listeners and new LiveData observers,
-            // and may start another timer.
+            // and may restart the timer.
             getNet(binding!!)
             getNetCountDown()
             binding?.banner!!.setOnClickListener(object : View.OnClickListener {
@@ -334,9 +347,10 @@ class HomeFragmentAdapter(val mContext: Context, private val data: MutableList<H
         // Long arithmetic, because mDay is Long. Example: 1 day 2 h 3 min 4 s = 86,400,000 +
         // 7,200,000 + 180,000 + 4,000 = 93,784,000 ms.
         val cc=mDay*24*60*60*1000+ mHour*60*60*1000 +mMin*60*1000+mSecond*1000;
-        // The timer is not kept in a field, so nothing here cancels it. Each tick writes through
+        // The timer is kept in a field, and the one before is cancelled. Each tick writes through
         // whatever the binding field holds at that moment.
-        object : CountDownTimer(cc, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(cc, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Splits the remaining ms back into parts. Example: 93,784,000 gives 1 day, 2 h, 3
                 // min, 4 s. The 86,400,000 constant fits in Int and becomes Long when multiplied

@@ -41,7 +41,7 @@ class ShopCartAdapter(private val context: Context, private val data: List<HashM
         binding.tvTypeSize.text=data[position]["type"]
         // The line total is price times count: "2.5" and "3" show "￥ 7.5". A missing or
         // non-numeric price or count throws.
-        binding.tvGoodsPrice.text="￥ "+ data[position]["price"]!!.toDouble()*data[position]["count"]!!.toInt()
+        binding.tvGoodsPrice.text="￥ "+ data[position]["price"]!!.toBigDecimal()*data[position]["count"]!!.toInt().toBigDecimal()
 
 
         // A row tap reports layoutPosition at click time. The add, reduce and delete buttons

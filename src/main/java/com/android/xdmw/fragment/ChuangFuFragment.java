@@ -36,6 +36,8 @@ public class ChuangFuFragment extends LazyFragment {
     FragmentChuangfuBinding binding;
     private boolean isPrepared;
     int count;
+    /** The search box's one watcher; getNet replaces it instead of adding another. */
+    private TextWatcher watcher;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -79,7 +81,8 @@ public class ChuangFuFragment extends LazyFragment {
                 binding.etSearch.setText("");
             }
         });
-        binding.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.removeTextChangedListener(watcher);
+        binding.etSearch.addTextChangedListener(watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -38,11 +38,21 @@ public class FiveFragment extends LazyFragment {
     String type;
 
     /**
+     * The system restores the fragment with this constructor; onCreate reads type back from the
+     * arguments.
+     */
+    public FiveFragment() {
+    }
+
+    /**
      * type picks team_type in getNet: "五人团" gives 0, "十人团" gives 1, and any other value, null
      * included, gives 2.
      */
     public FiveFragment(String s) {
         type = s;
+        Bundle args = new Bundle();
+        args.putString("type", s);
+        setArguments(args);
     }
 
     @Override
@@ -56,6 +66,7 @@ public class FiveFragment extends LazyFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
     }
 
     @Override
@@ -83,8 +94,8 @@ public class FiveFragment extends LazyFragment {
         } else {
             team_type = 2;
         }
-        // The observer's owner is the host activity, not this fragment.
-        model.team_list(team_type).observe((LifecycleOwner) activity, new Observer<TeamListBean>() {
+        // The observer's owner is this fragment's view, so those of earlier resumes go with it.
+        model.team_list(team_type).observe(getViewLifecycleOwner(), new Observer<TeamListBean>() {
             String token = (String) SpUtils.get(activity, "loginf_token", "");
             int user_id = (int) SpUtils.get(activity, "user_id", 0);
 

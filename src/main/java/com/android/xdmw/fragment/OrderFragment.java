@@ -115,6 +115,8 @@ public class OrderFragment extends LazyFragment {
 
     @SuppressLint("WrongConstant")
     private void loadData() {
+        // Each load starts again from the first page, which replaces the list.
+        page = 1;
         getNet();
         fourBinding.orderRecycle.setLayoutManager(new LinearLayoutManager(getActivity()));
 

@@ -38,16 +38,26 @@ public class YiPinFiveFragment extends Fragment {
     String type;
 
     /**
+     * The system restores the fragment with this constructor; onCreate reads type back from the
+     * arguments.
+     */
+    public YiPinFiveFragment() {
+    }
+
+    /**
      * type is a label chosen by the creator. getNet maps it to the request code.
      */
     public YiPinFiveFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Kept for Toasts, intents and as a LifecycleOwner. The casts in getNet require the host
+        // Kept for Toasts, intents and as a LifecycleOwner. The cast in getNet requires the host
         // to implement LifecycleOwner.
         this.activity = context;
     }
@@ -55,6 +65,7 @@ public class YiPinFiveFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        type = getArguments().getString("type");
     }
 
     @Nullable
@@ -84,8 +95,8 @@ public class YiPinFiveFragment extends Fragment {
         }
         String token = (String) SpUtils.get(activity, "loginf_token", "");
         int userid = (Integer) SpUtils.get(activity, "user_id", 0);
-        // The observer follows the host activity's lifecycle, not this fragment's.
-        viewModel.my_team_list(types, userid, token).observe((LifecycleOwner) activity, new Observer<MyTeamListBean>() {
+        // The observer follows this fragment's view, so those of earlier resumes go with it.
+        viewModel.my_team_list(types, userid, token).observe(getViewLifecycleOwner(), new Observer<MyTeamListBean>() {
             @Override
             public void onChanged(MyTeamListBean teamListBean) {
                 // A null response is ignored without any message.
