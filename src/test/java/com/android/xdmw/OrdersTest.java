@@ -186,9 +186,9 @@ public class OrdersTest {
         TextView left = home.findViewById(R.id.tv_time);
         await(() -> left.getText().toString().startsWith("已达标,距您领取29天23小时59分"));
         click(home, "我的");
-        String shown = left.getText().toString();
+        String counted = left.getText().toString();
         later();
-        assertEquals(shown, left.getText().toString());
+        assertEquals(counted, left.getText().toString());
     }
 
     @Test
