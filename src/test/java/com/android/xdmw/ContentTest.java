@@ -19,6 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -239,16 +240,7 @@ public class ContentTest {
         click(ads, "惠民商城App");
         HuiMinDetailActivity app = next(ads, HuiMinDetailActivity.class);
         await(() -> text(app, R.id.tv_content).equals("下载惠民商城App，随时随地领福利"));
-        // Where the file can't be written, the download fails and says so.
-        File blocked = new File(Environment.getExternalStorageDirectory(), "惠民商城App.apk");
-        assertTrue(blocked.mkdirs());
-        click(app, "下载安装");
-        toast("下载失败！");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(blocked.delete());
-        click(app, "下载安装");
-        Intent install = awaitValue(() -> shadowOf(app).getNextStartedActivity());
-        assertInstall(install, "com.android.dmw.fileprovider", "惠民商城App.apk", apk);
+        assertInstall(downloadOnceWritable(app, "下载安装", "惠民商城App.apk"), "com.android.dmw.fileprovider", "惠民商城App.apk", apk);
         // Each app of the list has its file: 广告位招商 too.
         backend.server.publishFile("download/adspace.apk", apk);
         click(ads, "广告位招商");
@@ -275,15 +267,19 @@ public class ContentTest {
         await(() -> projects.getChildCount() == 1);
         click(projects.getChildAt(0));
         XiangMuActivity project = next(browse, XiangMuActivity.class);
-        File blocked = new File(Environment.getExternalStorageDirectory(), "八戒养猪.apk");
+        assertInstall(downloadOnceWritable(project, "下载", "八戒养猪.apk"), "com.android.ricenet.fileprovider", "八戒养猪.apk", apk);
+    }
+
+    /** Where the file can't be written, the download fails and says so; once it can, it is handed to the installer. */
+    private static Intent downloadOnceWritable(Activity screen, String button, String file) {
+        File blocked = new File(Environment.getExternalStorageDirectory(), file);
         assertTrue(blocked.mkdirs());
-        click(project, "下载");
+        click(screen, button);
         toast("下载失败！");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(blocked.delete());
-        click(project, "下载");
-        Intent install = awaitValue(() -> shadowOf(project).getNextStartedActivity());
-        assertInstall(install, "com.android.ricenet.fileprovider", "八戒养猪.apk", apk);
+        click(screen, button);
+        return awaitValue(() -> shadowOf(screen).getNextStartedActivity());
     }
 
     /** Logs in; the home screen the login opens is dropped, since the tests start their own. */
