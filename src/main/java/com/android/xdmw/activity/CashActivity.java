@@ -122,10 +122,10 @@ public class CashActivity extends AppCompatActivity {
     private void getNet() {
 
         // The token defaults to "" and the user id to 0 when nothing is stored.
-        String share = (String) SpUtils.get(this, "loginf_token", "");
+        String token = (String) SpUtils.get(this, "loginf_token", "");
         int uid = (int) SpUtils.get(this,"user_id",0);
         MyViewModel viewModel = ViewModelProviders.of(this).get(MyViewModel.class);
-        viewModel.info(uid, share).observe(this, new Observer<UserInfoBean>() {
+        viewModel.info(uid, token).observe(this, new Observer<UserInfoBean>() {
             @Override
             public void onChanged(UserInfoBean infoBean) {
                 if (infoBean == null) {
