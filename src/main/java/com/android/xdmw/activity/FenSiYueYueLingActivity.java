@@ -90,12 +90,12 @@ public class FenSiYueYueLingActivity extends AppCompatActivity {
 
         // The fields are long, so this arithmetic is done in long. Example: 1 day, 2 h, 3 min, 4 s
         // gives 86,400,000 + 7,200,000 + 180,000 + 4,000 = 93,784,000 ms.
-        long aa = mDay * 24 * 60 * 60 * 1000;
-        long bb = mHour * 60 * 60 * 1000;
-        long cc = mMin * 60 * 1000;
-        long dd = mSecond * 1000;
+        long dayMillis = mDay * 24 * 60 * 60 * 1000;
+        long hourMillis = mHour * 60 * 60 * 1000;
+        long minMillis = mMin * 60 * 1000;
+        long secondMillis = mSecond * 1000;
 
-        long time = aa+bb+cc+dd;
+        long time = dayMillis+hourMillis+minMillis+secondMillis;
         // The timer ticks every 1000 ms. If the total is zero or negative, CountDownTimer goes
         // straight to onFinish, which hides the text.
         timer= new CountDownTimer(time, 1000) {
@@ -160,9 +160,9 @@ public class FenSiYueYueLingActivity extends AppCompatActivity {
                     public void onChanged(@Nullable final HomeBean homeBean) {
                         if (homeBean == null)return;
                         if (homeBean.getCode() == 200){
-                            HomeHAdapter aa = new HomeHAdapter(FenSiYueYueLingActivity.this, homeBean.getData().getListData());
-                            binding.meRecy.setAdapter(aa);
-                            aa.setOnItemClickListener(new HomeHAdapter.OnItemClickListener() {
+                            HomeHAdapter adapter = new HomeHAdapter(FenSiYueYueLingActivity.this, homeBean.getData().getListData());
+                            binding.meRecy.setAdapter(adapter);
+                            adapter.setOnItemClickListener(new HomeHAdapter.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(View view, final int position) {
                                         // The tap goes on only when RapidUtils.isFastClick()
