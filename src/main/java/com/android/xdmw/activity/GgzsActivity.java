@@ -52,37 +52,37 @@ public class GgzsActivity extends AppCompatActivity
         ViewModelProviders.of(GgzsActivity.this).get(MessageViewModel.class).message_list(36).observe(GgzsActivity.this, new Observer<MessageListBean>()
         {
             @Override
-            public void onChanged(MessageListBean configBean)
+            public void onChanged(MessageListBean messageListBean)
             {
                 // A null response is ignored and leaves the list empty with no message.
-                if (configBean == null)
+                if (messageListBean == null)
                 {
                     return;
                 }
-                if (configBean.getCode() == 200)
+                if (messageListBean.getCode() == 200)
                 {
                     // The layout manager and adapter are attached only on code 200; any other code
                     // leaves the RecyclerView without an adapter.
                     binding.zsRecy.setLayoutManager(new LinearLayoutManager(GgzsActivity.this));
-                    HuiMinAdapter adapter=new HuiMinAdapter(GgzsActivity.this,configBean.getData());
+                    HuiMinAdapter adapter=new HuiMinAdapter(GgzsActivity.this,messageListBean.getData());
                     binding.zsRecy.setAdapter(adapter);
                     adapter.setOnItemClickListener(new HuiMinAdapter.OnItemClickListener()
                     {
                         @Override
                         public void onItemClick(View view, int i)
                         {
-                            // Reads from the configBean held by this observer, so the position i
-                            // must index into that same data list.
+                            // Reads from the messageListBean held by this observer, so the position
+                            // i must index into that same data list.
                             Intent intent=new Intent(GgzsActivity.this,HuiMinDetailActivity.class);
-                            intent.putExtra("img",configBean.getData().get(i).getThumb());
-                            intent.putExtra("article_id",configBean.getData().get(i).getArticle_id());
+                            intent.putExtra("img",messageListBean.getData().get(i).getThumb());
+                            intent.putExtra("article_id",messageListBean.getData().get(i).getArticle_id());
                             startActivity(intent);
                         }
                     });
                 }
                 else
                 {
-                    Toast.makeText(GgzsActivity.this, configBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(GgzsActivity.this, messageListBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
