@@ -78,18 +78,18 @@ public class HomeNoticeActivity extends AppCompatActivity {
        ZcViewModel zcViewModel = ViewModelProviders.of(HomeNoticeActivity.this).get(ZcViewModel.class);
        zcViewModel.article_info(43).observe(this , new Observer<AriticleInfoBean>(){
            @Override
-           public void onChanged(AriticleInfoBean listDTO) {
-               if (listDTO== null){
+           public void onChanged(AriticleInfoBean articleInfoBean) {
+               if (articleInfoBean== null){
                    return;
                }
-               if (listDTO.getCode()==200){
-                   String data=listDTO.getData().getContent();
+               if (articleInfoBean.getCode()==200){
+                   String data=articleInfoBean.getData().getContent();
                    binding.submitcWeb.getSettings().setJavaScriptEnabled(true);
                    binding.submitcWeb.setWebViewClient(new MyWebViewClient());
                    binding.submitcWeb.loadDataWithBaseURL(null, ""+data, "text/html", "utf-8", null);
 
                }else {
-                   Toast.makeText(HomeNoticeActivity.this, listDTO.getMessage(), Toast.LENGTH_SHORT).show();
+                   Toast.makeText(HomeNoticeActivity.this, articleInfoBean.getMessage(), Toast.LENGTH_SHORT).show();
                }
 
            }

@@ -68,26 +68,26 @@ public class HuiMinDetailActivity extends AppCompatActivity {
         MessageDetailViewModel detailViewModel = ViewModelProviders.of(HuiMinDetailActivity.this).get(MessageDetailViewModel.class);
         detailViewModel.article_info(article_id).observe(this, new Observer<AriticleInfoBean>() {
             @Override
-            public void onChanged(AriticleInfoBean listDTO) {
-                if (listDTO == null) {
+            public void onChanged(AriticleInfoBean articleInfoBean) {
+                if (articleInfoBean == null) {
                     return;
                 }
-                if (listDTO.getCode() == 200) {
+                if (articleInfoBean.getCode() == 200) {
                     Glide.with(HuiMinDetailActivity.this)
                             .load(img)
                             .error(R.mipmap.ic_launcher)
                             .placeholder(R.mipmap.ic_launcher)
                             .into(binding.ivIcon);
-                    name =listDTO.getData().getTitle();
-                    binding.tvTitle.setText(listDTO.getData().getTitle());
-                    binding.tvContent.setText(listDTO.getData().getDescription());
-                    url = listDTO.getData().getLink();
-                    String data = listDTO.getData().getContent();
+                    name =articleInfoBean.getData().getTitle();
+                    binding.tvTitle.setText(articleInfoBean.getData().getTitle());
+                    binding.tvContent.setText(articleInfoBean.getData().getDescription());
+                    url = articleInfoBean.getData().getLink();
+                    String data = articleInfoBean.getData().getContent();
                     binding.webview.getSettings().setJavaScriptEnabled(true);
                     binding.webview.setWebViewClient(new MyWebViewClient());
                     binding.webview.loadDataWithBaseURL(null, "" + data, "text/html", "utf-8", null);
                 } else {
-                    Toast.makeText(HuiMinDetailActivity.this, listDTO.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(HuiMinDetailActivity.this, articleInfoBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
