@@ -56,21 +56,21 @@ public class MessageDetailActivity extends AppCompatActivity {
         ZcViewModel zcViewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
         zcViewModel.article_info(article_id).observe(this, new Observer<AriticleInfoBean>() {
             @Override
-            public void onChanged(AriticleInfoBean arreareBean) {
-                if (arreareBean == null) return;
-                if (arreareBean.getCode() == 200) {
-                    binding.tvTitle.setText(arreareBean.getData().getTitle());
+            public void onChanged(AriticleInfoBean articleInfoBean) {
+                if (articleInfoBean == null) return;
+                if (articleInfoBean.getCode() == 200) {
+                    binding.tvTitle.setText(articleInfoBean.getData().getTitle());
 
                     // add_time must be a decimal count of seconds. It is multiplied by 1000
                     // because Date takes milliseconds, e.g. "86400" becomes 86400000.
-                    String b = arreareBean.getData().getAdd_time();
+                    String addTime = articleInfoBean.getData().getAdd_time();
                     // The date is formatted in the device's default time zone, so the same
                     // add_time can show a different day on another device.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    String date = sdf.format(new Date((Long.valueOf(b)) * 1000L));
+                    String date = sdf.format(new Date((Long.valueOf(addTime)) * 1000L));
                     binding.tvTime.setText(date);
 
-                    String content_detail = arreareBean.getData().getContent();
+                    String content_detail = articleInfoBean.getData().getContent();
 
                     // JavaScript is enabled before loading so that imgReset's injected script can
                     // run on this page.
@@ -80,7 +80,7 @@ public class MessageDetailActivity extends AppCompatActivity {
                     // rather than throwing.
                     binding.webview.loadDataWithBaseURL(null, "" + content_detail, "text/html", "utf-8", null);
                 } else {
-                    Toast.makeText(MessageDetailActivity.this, arreareBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MessageDetailActivity.this, articleInfoBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
