@@ -50,22 +50,22 @@ public class FiveActivity extends AppCompatActivity {
                     .list("北京市北京东城区")
                     .observe(FiveActivity.this, new Observer<ProjectListBean>() {
                         @Override
-                        public void onChanged(@Nullable ProjectListBean s) {
-                            if (s == null) return;
-                            if (s.getCode() == 200) {
+                        public void onChanged(@Nullable ProjectListBean projectListBean) {
+                            if (projectListBean == null) return;
+                            if (projectListBean.getCode() == 200) {
                                 List<String> title = new ArrayList<>();
                                 List<Integer> sel_id = new ArrayList<>() ;
                                 title.clear();
                                 sel_id.clear();
                                 //获取标题
-                                for (int i = 0; i < s.getData().size(); i++) {
-                                    title.add(s.getData().get(i).getName());
+                                for (int i = 0; i < projectListBean.getData().size(); i++) {
+                                    title.add(projectListBean.getData().get(i).getName());
                                     // The category named 同城信息港 adds no cat_id, nor does one
                                     // with no goods. Every other category reads its first goods entry.
-                                    if("同城信息港".equals(s.getData().get(i).getName())){
-                                    }else if (!s.getData().get(i).getGoods().isEmpty()) {
+                                    if("同城信息港".equals(projectListBean.getData().get(i).getName())){
+                                    }else if (!projectListBean.getData().get(i).getGoods().isEmpty()) {
 
-                                        sel_id.add(s.getData().get(i).getGoods().get(0).getCat_id1()) ;
+                                        sel_id.add(projectListBean.getData().get(i).getGoods().get(0).getCat_id1()) ;
 
                                     }
                                 }
@@ -74,7 +74,7 @@ public class FiveActivity extends AppCompatActivity {
                                 try {
                                     // 显示索引为1的分类下的商品
                                     Log.e("ttq111",title.get(1));
-                                    ThreeAdapter threeAdapter = new ThreeAdapter(FiveActivity.this,s.getData().get(1).getGoods(),
+                                    ThreeAdapter threeAdapter = new ThreeAdapter(FiveActivity.this,projectListBean.getData().get(1).getGoods(),
                                             0,title.get(1),"积分",0);
                                     binding.orderRecycle.setAdapter(threeAdapter);
                                 } catch (Exception e) {
@@ -83,7 +83,7 @@ public class FiveActivity extends AppCompatActivity {
 
 
                             } else {
-                                Toast.makeText(FiveActivity.this, s.getMessage(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(FiveActivity.this, projectListBean.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                     });

@@ -41,19 +41,19 @@ public class FuWuActivity extends AppCompatActivity {
                 .article_info(article_id)
                 .observe(FuWuActivity.this, new Observer<AriticleInfoBean>() {
                     @Override
-                    public void onChanged(@Nullable AriticleInfoBean s) {
-                        if (s == null) return;
-                        if (s.getCode() == 200) {
-                            String l = s.getData().getContent();
+                    public void onChanged(@Nullable AriticleInfoBean articleInfoBean) {
+                        if (articleInfoBean == null) return;
+                        if (articleInfoBean.getCode() == 200) {
+                            String content = articleInfoBean.getData().getContent();
                             // JavaScript must be on, or the javascript: URL in imgReset does
                             // nothing.
                             binding.zcWebview.getSettings().setJavaScriptEnabled(true);
                             binding.zcWebview.setWebViewClient(new MyWebViewClient());
-                            // The ""+l concatenation turns null content into the text "null". The
-                            // charset is given as the encoding argument.
-                            binding.zcWebview.loadDataWithBaseURL(null, ""+l, "text/html", "utf-8", null);//这种写法可以正确解码
+                            // The ""+content concatenation turns null content into the text "null".
+                            // The charset is given as the encoding argument.
+                            binding.zcWebview.loadDataWithBaseURL(null, ""+content, "text/html", "utf-8", null);//这种写法可以正确解码
                         } else {
-                            Toast.makeText(FuWuActivity.this, s.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(FuWuActivity.this, articleInfoBean.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
