@@ -26,9 +26,9 @@ public class ChatDemoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_demo1);
-        webView = (X5WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
-        ib_back = (ImageButton)findViewById(R.id.ib_back);
+        ib_back = findViewById(R.id.ib_back);
         ib_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
