@@ -40,7 +40,7 @@ public class ChatDemoActivity extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             // Overloads for older WebView file-upload callbacks. Each stores the single-file
             // callback and opens the same picker.
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType) {
                 Log.i("test", "openFileChooser 1");
 
                 uploadFile = valueCallback;
