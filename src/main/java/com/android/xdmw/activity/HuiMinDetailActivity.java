@@ -264,7 +264,7 @@ public class HuiMinDetailActivity extends AppCompatActivity {
      */
     private void installingAPK(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri apkUri =
                     FileProvider.getUriForFile(this, "com.android.dmw.fileprovider", new File(file.getPath()));
