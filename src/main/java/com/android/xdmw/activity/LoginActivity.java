@@ -40,11 +40,11 @@ public class LoginActivity extends AppCompatActivity {
         AppManagerDelegate.getInstance().addActivity(this);
         binding.setActivity(this);
 
-        // The agreement text is HTML so that the two titles render as links. Flag 0 is
-        // Html.FROM_HTML_MODE_LEGACY, and this two-argument overload needs API 24.
+        // The agreement text is HTML so that the two titles render as links. This two-argument
+        // overload needs API 24.
         binding.tvXy.setText(Html.fromHtml(
                 "<font color=\"#222222\">我已阅读并同意</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/14" + "\">《服务协议》</a></font>"
-                +"<font color=\"#222222\">和</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/15" + "\">《隐私协议》</a></font>", 0));
+                +"<font color=\"#222222\">和</font>" + "<font color=\"#FF9800\"><a href=\"http://dm.shop.example/index.php/Home/Article/detail/article_id/15" + "\">《隐私协议》</a></font>", Html.FROM_HTML_MODE_LEGACY));
         // Without LinkMovementMethod the anchors are drawn but do not respond to taps.
         binding.tvXy.setMovementMethod(LinkMovementMethod.getInstance());
         binding.tvXy.setLinksClickable(true);
