@@ -64,8 +64,7 @@ public class BangFuGouMiActivity extends AppCompatActivity {
         // "gid" extras.
         Intent intent = new Intent(this,XShenQingHuiYuanActivity.class);
         intent.putExtra("type","激活账号");
-        int gid = 2135;
-        intent.putExtra("gid", gid);
+        intent.putExtra("gid", 2135);
         startActivity(intent);
     }
 
@@ -76,8 +75,7 @@ public class BangFuGouMiActivity extends AppCompatActivity {
     public void onClickGouMi(View view){
         Intent intent = new Intent(this,XShenQingHuiYuanActivity.class);
         intent.putExtra("type","帮扶金购米");
-        int gid = 2136;
-        intent.putExtra("gid",gid);
+        intent.putExtra("gid",2136);
         startActivity(intent);
     }
 
