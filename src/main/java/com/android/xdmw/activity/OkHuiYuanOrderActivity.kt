@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.android.xdmw.R
@@ -117,7 +116,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
          var token= SpUtils[this,"loginf_token",""] as String
         var userid= SpUtils[this,"user_id",0] as Int
         ViewModelProviders.of(this).get(OkOrderViewModel::class.java)
-                .okorder(userid,token,gid)!!.observe(this as LifecycleOwner,object : Observer<OkOrderBean?>{
+                .okorder(userid,token,gid)!!.observe(this,object : Observer<OkOrderBean?>{
                     override fun onChanged(t: OkOrderBean?) {
                         if (t==null){
                             Toast.makeText(this@OkHuiYuanOrderActivity,"请检查您的网络",Toast.LENGTH_SHORT).show()
@@ -153,7 +152,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
         var token= SpUtils[this,"loginf_token",""] as String
         var userid= SpUtils[this,"user_id",0] as Int
         ViewModelProviders.of(this).get(OkOrderViewModel::class.java)
-                .okorder(userid,token,gid)!!.observe(this as LifecycleOwner,object : Observer<OkOrderBean?>{
+                .okorder(userid,token,gid)!!.observe(this,object : Observer<OkOrderBean?>{
                     override fun onChanged(t: OkOrderBean?) {
                         if (t==null){
                             Toast.makeText(this@OkHuiYuanOrderActivity,"请检查您的网络",Toast.LENGTH_SHORT).show()
