@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AppCompatActivity
@@ -69,7 +70,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
         //底部显示，宽度铺满
         window.setGravity(Gravity.BOTTOM)
         val params = window.attributes
-        params.width = -1 // 宽度尽量大一些
+        params.width = WindowManager.LayoutParams.MATCH_PARENT // 宽度尽量大一些
         window.attributes = params
     }
 
