@@ -379,7 +379,6 @@ class OkProjectOrderActivity : AppCompatActivity() {
                 binding?.tvBy!!.text = "不包邮"
                 binding?.tvKd!!.text = "¥0.00元"
                 kd = BigDecimal(0)
-                BigDecimal(0)
                 // The total is recomputed because kd was just reset, e.g. 0 + 99.00 = 99.00.
                 final_money = kd.add(shop_price)
                 binding?.tvFinalMoney!!.text = "¥$final_money"

@@ -454,7 +454,6 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
                         binding?.tvBy!!.text = "不包邮"
                         binding?.tvKd!!.text = "¥0.00元"
                         kd = BigDecimal(0)
-                        BigDecimal(0)
                         final_money = kd.add(shop_price)
                         binding?.tvFinalMoney!!.text = "¥$final_money"
                         binding?.etDyj!!.setText("")
