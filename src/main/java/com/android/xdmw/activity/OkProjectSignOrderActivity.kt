@@ -352,11 +352,11 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
             })
 
             val beizhu = binding?.etBz!!.text.toString().trim()
-            val d = binding?.tvFinalMoney!!.text.toString()
+            val finalMoney = binding?.tvFinalMoney!!.text.toString()
             // The total text is always written as "¥" followed by the amount, so dropping the
             // first character leaves a number BigDecimal can parse; any other prefix or suffix
             // here makes this throw NumberFormatException.
-            val money = BigDecimal(d.substring(1,d.length))
+            val money = BigDecimal(finalMoney.substring(1,finalMoney.length))
             Log.e("money",money.toString())
             Log.e("address_id",address_id.toString())
             // The amounts are passed as floats. address_id comes from getNet or from the address
