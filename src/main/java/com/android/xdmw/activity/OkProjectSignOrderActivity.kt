@@ -414,21 +414,21 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data1: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data1)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Request code 1 matches onClickAddress. Only result code 2 carries the address extras
             // read below.
             1 -> when (resultCode) {
                 2 -> {
-                    if (data1 == null){
+                    if (data == null){
                         return
                     }
 
-                    val name = data1.getStringExtra("name")
-                    address_id = data1.getIntExtra("addressid",0)
-                    val phone = data1.getStringExtra("phone")
-                    val address = data1.getStringExtra("address")
+                    val name = data.getStringExtra("name")
+                    address_id = data.getIntExtra("addressid",0)
+                    val phone = data.getStringExtra("phone")
+                    val address = data.getStringExtra("address")
                     Log.e("地址2",address_id.toString()+"...."+address)
                     binding?.tvOkName!!.visibility = View.VISIBLE
                     binding?.tvOkPhone!!.visibility = View.VISIBLE
