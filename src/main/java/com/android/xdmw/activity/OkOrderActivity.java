@@ -101,8 +101,8 @@ public class OkOrderActivity extends AppCompatActivity {
         String loginf_token = (String) SpUtils.get(this, "loginf_token", "");
         int user_id = (int) SpUtils.get(this, "user_id", 0);
         OkOrderViewModel viewModel = ViewModelProviders.of(this).get(OkOrderViewModel.class);
-        LiveData<OkOrderBean> album = viewModel.okorder(user_id, loginf_token, goods_id);
-        album.observe(this, new Observer<OkOrderBean>() {
+        LiveData<OkOrderBean> okOrderBeanLiveData = viewModel.okorder(user_id, loginf_token, goods_id);
+        okOrderBeanLiveData.observe(this, new Observer<OkOrderBean>() {
                     @Override
                     public void onChanged(OkOrderBean okOrderBean) {
                         if (okOrderBean == null) {

@@ -62,8 +62,8 @@ public class ProjectSpreadActivity extends AppCompatActivity {
         int user_id = (int) SpUtils.get(this, "user_id", 0);
         String loginf_token = (String) SpUtils.get(this, "loginf_token", "");
         ShareViewModel viewModel = ViewModelProviders.of(this).get(ShareViewModel.class);
-        LiveData<ShareBean> album = viewModel.share(user_id);
-        album.observe(this,
+        LiveData<ShareBean> shareBeanLiveData = viewModel.share(user_id);
+        shareBeanLiveData.observe(this,
                 new Observer<ShareBean>() {
                     @Override
                     public void onChanged(ShareBean shareBean) {

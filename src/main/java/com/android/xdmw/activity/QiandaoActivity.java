@@ -33,8 +33,8 @@ public class QiandaoActivity extends AppCompatActivity {
     }
     private void getNet() {
         ZcViewModel viewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
-        LiveData<AriticleInfoBean> album = viewModel.article_info(19);
-        album.observe(this, new Observer<AriticleInfoBean>() {
+        LiveData<AriticleInfoBean> articleInfoLiveData = viewModel.article_info(19);
+        articleInfoLiveData.observe(this, new Observer<AriticleInfoBean>() {
                     @Override
                     public void onChanged(AriticleInfoBean zcBean) {
                         if (zcBean == null) {
