@@ -257,8 +257,8 @@ public class OkOrderActivity extends AppCompatActivity {
         } else {
             // In the paid flow, the remark from etBz takes the slot where the other flows pass
             // their type name, and the total sent is final_money.
-            String trim = binding.etBz.getText().toString().trim();
-            LiveData<SubmitBean> submitBeanLiveData = viewModel.submitorder(user_id, loginf_token, goods_id, address_id, new BigDecimal(shop_price).doubleValue(), num, trim, gouwujin, fast_price, final_money.doubleValue(), 0, 1);
+            String remark = binding.etBz.getText().toString().trim();
+            LiveData<SubmitBean> submitBeanLiveData = viewModel.submitorder(user_id, loginf_token, goods_id, address_id, new BigDecimal(shop_price).doubleValue(), num, remark, gouwujin, fast_price, final_money.doubleValue(), 0, 1);
             submitBeanLiveData.observe(this, new Observer<SubmitBean>() {
                 @Override
                 public void onChanged(SubmitBean submitBean) {
