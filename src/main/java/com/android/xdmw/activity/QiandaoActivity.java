@@ -61,8 +61,7 @@ public class QiandaoActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Links open in this same WebView; returning true stops the system from handing them
             // to a browser.
-            WebView webView = view;
-            webView.loadUrl(url);
+            view.loadUrl(url);
             return true;
         }
 
