@@ -104,9 +104,8 @@ class ShouZhuoActivity : AppCompatActivity() {
                 }
             }
         })
-        var g:Int = 211
         var model1 = ViewModelProviders.of(this).get(PigMarketDetailsViewModel::class.java)
-        var data1:LiveData<GoodInfoBean?> = model1.good_info(g)
+        var data1:LiveData<GoodInfoBean?> = model1.good_info(211)
         data1.observe(this,object :Observer<GoodInfoBean?>{
             override fun onChanged(bean: GoodInfoBean?) {
                 if (null == bean){
