@@ -63,7 +63,7 @@ public class ShouZhuoSpreadActivity extends AppCompatActivity implements View.On
         getNet();
         // Storage permissions need a runtime request only from API 23. The result callback is not
         // handled here, and request code 0 is only an identifier.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
             //验证是否许可权限
             if (ActivityCompat.checkSelfPermission(ShouZhuoSpreadActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
