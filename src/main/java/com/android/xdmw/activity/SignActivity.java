@@ -271,16 +271,16 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
         String tocke = (String) SpUtils.get(this, "loginf_token","");
         ViewModelProviders.of(this).get(SignViewModel.class).sign(uid,tocke,year+"-"+month+"-"+day).observe(this, new Observer<RegBean>() {
             @Override
-            public void onChanged(@Nullable RegBean gidBean) {
-                if (gidBean == null)
+            public void onChanged(@Nullable RegBean regBean) {
+                if (regBean == null)
                     return;
-                if (gidBean.getCode() == 200) {
-                    Toast.makeText(SignActivity.this, gidBean.getMessage(), Toast.LENGTH_SHORT).show();
+                if (regBean.getCode() == 200) {
+                    Toast.makeText(SignActivity.this, regBean.getMessage(), Toast.LENGTH_SHORT).show();
                     // After a successful sign, points, sign state and the total are reloaded.
                     getSignInfo();
 
                 } else {
-                    Toast.makeText(SignActivity.this, gidBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SignActivity.this, regBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -346,13 +346,13 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
         });
         model.isqian(uid, tocke,year+"-"+month+"-"+day).observe(this, new Observer<RegBean>() {
             @Override
-            public void onChanged(@Nullable RegBean gidBean) {
-                if (gidBean == null)
+            public void onChanged(@Nullable RegBean regBean) {
+                if (regBean == null)
                     return;
-                if (gidBean.getCode() == 200) {
+                if (regBean.getCode() == 200) {
                     // Only the data value "0" means not signed today. Any other value, including
                     // null, shows the signed label.
-                    if("0".equals(gidBean.getData())){
+                    if("0".equals(regBean.getData())){
                         binding.tvSign.setText("签到");
                     }else {
                         binding.tvSign.setText("已签到");
@@ -360,7 +360,7 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
                     }
 
                 } else {
-                    Toast.makeText(SignActivity.this, gidBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SignActivity.this, regBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -368,15 +368,15 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
         });
         model.sign_day(uid).observe(this, new Observer<SignDayBean >() {
             @Override
-                  public void onChanged(@Nullable   SignDayBean gidBean) {
-                if (gidBean == null)
+                  public void onChanged(@Nullable   SignDayBean signDayBean) {
+                if (signDayBean == null)
                                     return;
                 // Replies other than 200 are ignored without a message, unlike the two calls
                 // above.
-                if (gidBean.getCode() == 200) {
-                     if(gidBean.getData() == null)
+                if (signDayBean.getCode() == 200) {
+                     if(signDayBean.getData() == null)
                         return;
-                    binding.tvAllMy.setText(""+gidBean.getData().getCumtrapz());
+                    binding.tvAllMy.setText(""+signDayBean.getData().getCumtrapz());
 
                 }
             }
@@ -394,15 +394,15 @@ public class SignActivity extends AppCompatActivity implements CalendarView.OnCa
                 liveid
         ).observe(this, new Observer<RegBean>() {
             @Override
-            public void onChanged(@Nullable RegBean gidBean) {
-                if (gidBean == null)
+            public void onChanged(@Nullable RegBean regBean) {
+                if (regBean == null)
                     return;
-                if (gidBean .getCode()== 200) {
-                    Toast.makeText(SignActivity.this ,gidBean .getMessage(),Toast.LENGTH_SHORT).show();
+                if (regBean .getCode()== 200) {
+                    Toast.makeText(SignActivity.this ,regBean .getMessage(),Toast.LENGTH_SHORT).show();
                     getSignInfo();
 
                 } else {
-                    Toast.makeText(SignActivity.this ,gidBean .getMessage(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SignActivity.this ,regBean .getMessage(),Toast.LENGTH_SHORT).show();
                 }
 
 
