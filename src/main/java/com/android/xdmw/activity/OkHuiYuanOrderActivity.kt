@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.android.xdmw.R
@@ -70,7 +70,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
         //底部显示，宽度铺满
         window.setGravity(Gravity.BOTTOM)
         val params = window.attributes
-        params.width = -1 // 宽度尽量大一些
+        params.width = WindowManager.LayoutParams.MATCH_PARENT // 宽度尽量大一些
         window.attributes = params
     }
 
@@ -117,7 +117,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
          var token= SpUtils[this,"loginf_token",""] as String
         var userid= SpUtils[this,"user_id",0] as Int
         ViewModelProviders.of(this).get(OkOrderViewModel::class.java)
-                .okorder(userid,token,gid)!!.observe(this as LifecycleOwner,object : Observer<OkOrderBean?>{
+                .okorder(userid,token,gid)!!.observe(this,object : Observer<OkOrderBean?>{
                     override fun onChanged(t: OkOrderBean?) {
                         if (t==null){
                             Toast.makeText(this@OkHuiYuanOrderActivity,"请检查您的网络",Toast.LENGTH_SHORT).show()
@@ -153,7 +153,7 @@ class OkHuiYuanOrderActivity : AppCompatActivity() {
         var token= SpUtils[this,"loginf_token",""] as String
         var userid= SpUtils[this,"user_id",0] as Int
         ViewModelProviders.of(this).get(OkOrderViewModel::class.java)
-                .okorder(userid,token,gid)!!.observe(this as LifecycleOwner,object : Observer<OkOrderBean?>{
+                .okorder(userid,token,gid)!!.observe(this,object : Observer<OkOrderBean?>{
                     override fun onChanged(t: OkOrderBean?) {
                         if (t==null){
                             Toast.makeText(this@OkHuiYuanOrderActivity,"请检查您的网络",Toast.LENGTH_SHORT).show()

@@ -352,11 +352,11 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
             })
 
             val beizhu = binding?.etBz!!.text.toString().trim()
-            val d = binding?.tvFinalMoney!!.text.toString()
+            val finalMoney = binding?.tvFinalMoney!!.text.toString()
             // The total text is always written as "¥" followed by the amount, so dropping the
             // first character leaves a number BigDecimal can parse; any other prefix or suffix
             // here makes this throw NumberFormatException.
-            val money = BigDecimal(d.substring(1,d.length))
+            val money = BigDecimal(finalMoney.substring(1,finalMoney.length))
             Log.e("money",money.toString())
             Log.e("address_id",address_id.toString())
             // The amounts are passed as floats. address_id comes from getNet or from the address
@@ -414,21 +414,21 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data1: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data1)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Request code 1 matches onClickAddress. Only result code 2 carries the address extras
             // read below.
             1 -> when (resultCode) {
                 2 -> {
-                    if (data1 == null){
+                    if (data == null){
                         return
                     }
 
-                    val name = data1.getStringExtra("name")
-                    address_id = data1.getIntExtra("addressid",0)
-                    val phone = data1.getStringExtra("phone")
-                    val address = data1.getStringExtra("address")
+                    val name = data.getStringExtra("name")
+                    address_id = data.getIntExtra("addressid",0)
+                    val phone = data.getStringExtra("phone")
+                    val address = data.getStringExtra("address")
                     Log.e("地址2",address_id.toString()+"...."+address)
                     binding?.tvOkName!!.visibility = View.VISIBLE
                     binding?.tvOkPhone!!.visibility = View.VISIBLE
@@ -454,7 +454,6 @@ class OkProjectSignOrderActivity : AppCompatActivity() {
                         binding?.tvBy!!.text = "不包邮"
                         binding?.tvKd!!.text = "¥0.00元"
                         kd = BigDecimal(0)
-                        BigDecimal(0)
                         final_money = kd.add(shop_price)
                         binding?.tvFinalMoney!!.text = "¥$final_money"
                         binding?.etDyj!!.setText("")

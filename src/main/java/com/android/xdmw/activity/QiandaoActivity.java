@@ -33,8 +33,8 @@ public class QiandaoActivity extends AppCompatActivity {
     }
     private void getNet() {
         ZcViewModel viewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
-        LiveData<AriticleInfoBean> album = viewModel.article_info(19);
-        album.observe(this, new Observer<AriticleInfoBean>() {
+        LiveData<AriticleInfoBean> articleInfoLiveData = viewModel.article_info(19);
+        articleInfoLiveData.observe(this, new Observer<AriticleInfoBean>() {
                     @Override
                     public void onChanged(AriticleInfoBean zcBean) {
                         if (zcBean == null) {
@@ -61,8 +61,7 @@ public class QiandaoActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Links open in this same WebView; returning true stops the system from handing them
             // to a browser.
-            WebView webView = view;
-            webView.loadUrl(url);
+            view.loadUrl(url);
             return true;
         }
 
