@@ -75,8 +75,7 @@ public class ZcFragment extends LazyFragment {
     private void loadData() {
         // The layout manager is attached before getNet so that the adapter set later in the
         // task_info callback has one to lay out with.
-        LinearLayoutManager manager1 = new LinearLayoutManager(activity);
-        binding.recy.setLayoutManager(manager1);
+        binding.recy.setLayoutManager(new LinearLayoutManager(activity));
         getNet();
     }
     /**
@@ -164,8 +163,8 @@ public class ZcFragment extends LazyFragment {
 
             }
         });
-        ZcViewModel XYbhzyViewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
-        XYbhzyViewModel.article_info(67).observe(this, new Observer<AriticleInfoBean>() {
+        ZcViewModel zcViewModel = ViewModelProviders.of(this).get(ZcViewModel.class);
+        zcViewModel.article_info(67).observe(this, new Observer<AriticleInfoBean>() {
             @Override
             public void onChanged(AriticleInfoBean bean) {
                 if (bean == null)
