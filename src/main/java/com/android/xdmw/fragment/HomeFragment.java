@@ -180,21 +180,21 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
         // the typed keyword.
         projectViewModel.search("", 46).observe(this, new Observer<SearchGoodBean>() {
             @Override
-            public void onChanged(SearchGoodBean projectListBean) {
-                if (projectListBean == null) return;
-                if (projectListBean.getCode() == 200) {
+            public void onChanged(SearchGoodBean searchGoodBean) {
+                if (searchGoodBean == null) return;
+                if (searchGoodBean.getCode() == 200) {
                     // Each search result is copied into a ProjectListBean GoodsBean, the item type
                     // ThreeAdapter is given here. Only id, name, image and the two prices are
                     // carried over.
                     ArrayList<ProjectListBean.DataBean.GoodsBean> goods_list = new ArrayList<>();
                     goods_list.clear();
-                    for (int a = 0; a < projectListBean.getData().getListData().size(); a++) {
+                    for (int a = 0; a < searchGoodBean.getData().getListData().size(); a++) {
                         ProjectListBean.DataBean.GoodsBean bean = new ProjectListBean.DataBean.GoodsBean();
-                        bean.setGoods_id(projectListBean.getData().getListData().get(a).getGoods_id());
-                        bean.setGoods_name(projectListBean.getData().getListData().get(a).getGoods_name());
-                        bean.setOriginal_img(projectListBean.getData().getListData().get(a).getOriginal_img());
-                        bean.setMarket_price(projectListBean.getData().getListData().get(a).getMarket_price());
-                        bean.setShop_price(projectListBean.getData().getListData().get(a).getShop_price());
+                        bean.setGoods_id(searchGoodBean.getData().getListData().get(a).getGoods_id());
+                        bean.setGoods_name(searchGoodBean.getData().getListData().get(a).getGoods_name());
+                        bean.setOriginal_img(searchGoodBean.getData().getListData().get(a).getOriginal_img());
+                        bean.setMarket_price(searchGoodBean.getData().getListData().get(a).getMarket_price());
+                        bean.setShop_price(searchGoodBean.getData().getListData().get(a).getShop_price());
                         goods_list.add(bean);
                         // count is read when the response arrives. If user info has not come back
                         // yet, the adapter gets 0. With an empty result the loop never runs, and
@@ -203,7 +203,7 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
                         binding.recyview.setAdapter(adapter);
                     }
                 } else {
-                    Toast.makeText(activity, projectListBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -413,24 +413,24 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
         // click registers another observer on this fragment.
         projectViewModel.search(binding.etSearch.getText().toString().trim(), 46).observe(this, new Observer<SearchGoodBean>() {
             @Override
-            public void onChanged(SearchGoodBean projectListBean) {
-                if (projectListBean == null) return;
-                if (projectListBean.getCode() == 200) {
+            public void onChanged(SearchGoodBean searchGoodBean) {
+                if (searchGoodBean == null) return;
+                if (searchGoodBean.getCode() == 200) {
                     ArrayList<ProjectListBean.DataBean.GoodsBean> goods_list = new ArrayList<>();
                     goods_list.clear();
-                    for (int a = 0; a < projectListBean.getData().getListData().size(); a++) {
+                    for (int a = 0; a < searchGoodBean.getData().getListData().size(); a++) {
                         ProjectListBean.DataBean.GoodsBean bean = new ProjectListBean.DataBean.GoodsBean();
-                        bean.setGoods_id(projectListBean.getData().getListData().get(a).getGoods_id());
-                        bean.setGoods_name(projectListBean.getData().getListData().get(a).getGoods_name());
-                        bean.setOriginal_img(projectListBean.getData().getListData().get(a).getOriginal_img());
-                        bean.setMarket_price(projectListBean.getData().getListData().get(a).getMarket_price());
-                        bean.setShop_price(projectListBean.getData().getListData().get(a).getShop_price());
+                        bean.setGoods_id(searchGoodBean.getData().getListData().get(a).getGoods_id());
+                        bean.setGoods_name(searchGoodBean.getData().getListData().get(a).getGoods_name());
+                        bean.setOriginal_img(searchGoodBean.getData().getListData().get(a).getOriginal_img());
+                        bean.setMarket_price(searchGoodBean.getData().getListData().get(a).getMarket_price());
+                        bean.setShop_price(searchGoodBean.getData().getListData().get(a).getShop_price());
                         goods_list.add(bean);
                     }
                     ThreeAdapter adapter = new ThreeAdapter(activity, goods_list, 0, "签到批量领", "签到", count);
                     binding.recyview.setAdapter(adapter);
                 } else {
-                    Toast.makeText(activity, projectListBean.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, searchGoodBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
