@@ -261,12 +261,12 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
                 .setOnInitUiListener(new OnInitUiListener() {
                     @Override
                     public void onInitUpdateUi(View view, UpdateConfig updateConfig, UiConfig uiConfig) {
-                        TextView versionnumber = (TextView) view.findViewById(R.id.tv_update_title);
+                        TextView title = (TextView) view.findViewById(R.id.tv_update_title);
                         TextView version = (TextView) view.findViewById(R.id.tv_version_name);
-                        TextView collenttext = (TextView) view.findViewById(R.id.tv_update_content);
-                        versionnumber.setText("版本更新啦");
+                        TextView content = (TextView) view.findViewById(R.id.tv_update_content);
+                        title.setText("版本更新啦");
                         version.setText("V" + updateVersion);
-                        collenttext.setText(updateContent);
+                        content.setText(updateContent);
 
                     }
                 })
