@@ -637,8 +637,8 @@ public class HomeFragment extends LazyFragment implements OnBannerListener {
         // sent.
         int user_id = ((int) SpUtils.get(activity, "user_id", 0));
         String token = ((String) SpUtils.get(activity, "loginf_token", ""));
-        MyViewModel myViewModel2 = ViewModelProviders.of(this).get(MyViewModel.class);
-        myViewModel2.info(user_id, token).observe(this, new Observer<UserInfoBean>() {
+        MyViewModel myViewModel = ViewModelProviders.of(this).get(MyViewModel.class);
+        myViewModel.info(user_id, token).observe(this, new Observer<UserInfoBean>() {
             @Override
             public void onChanged(UserInfoBean userInfoBean) {
                 if (userInfoBean == null) {
