@@ -100,10 +100,10 @@ class ThreeAdapter(private val mContext: Context,val list:MutableList<ProjectLis
         binding.tvL.setOnClickListener {
             if (RapidUtils.isFastClick()) {
                 // A missing isLogin flag counts as false and sends the user to LoginActivity.
-                var token =
+                var isLogin =
                     SpUtils.get(mContext, "isLogin", false) as Boolean
 
-                if (token) {
+                if (isLogin) {
                     var intent = Intent(mContext, ProjectActivity::class.java)
                     intent.putExtra("status",status)
                     intent.putExtra("gid",list!![position].goods_id)
@@ -129,10 +129,10 @@ class ThreeAdapter(private val mContext: Context,val list:MutableList<ProjectLis
         }
         binding.ivPng.setOnClickListener {
             if (RapidUtils.isFastClick()) {
-                var token =
+                var isLogin =
                     SpUtils.get(mContext, "isLogin", false) as Boolean
 
-                if (token) {
+                if (isLogin) {
                     // When logged in, the image opens a detail screen only for "中医秘方". For any
                     // other name the tap does nothing.
                     if ("中医秘方".equals(name)){
@@ -148,10 +148,10 @@ class ThreeAdapter(private val mContext: Context,val list:MutableList<ProjectLis
         }
         binding.tvJinru.setOnClickListener {
             if (RapidUtils.isFastClick()) {
-                var token =
+                var isLogin =
                     SpUtils.get(mContext, "isLogin", false) as Boolean
 
-                if (token) {
+                if (isLogin) {
                     var intent = Intent(mContext, ProjectActivity::class.java)
                     intent.putExtra("status",status)
                     intent.putExtra("gid",list!![position].goods_id)
