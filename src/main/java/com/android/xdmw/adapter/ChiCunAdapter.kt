@@ -15,16 +15,16 @@ import com.android.xdmw.databinding.ItemChicunBinding
 class ChiCunAdapter(
     private val context: Context,
     private val data: MutableList<GoodInfoBean.ResultBean.GoodsSpecListBean.SpecListBean>
-) : RecyclerView.Adapter<ChiCunAdapter.ChiCunAdapter_2>() {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChiCunAdapter_2 {
+) : RecyclerView.Adapter<ChiCunAdapter.ChiCunViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChiCunViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_chicun, parent, false
         )
-        return ChiCunAdapter_2(binding.root)
+        return ChiCunViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: ChiCunAdapter_2, position: Int) {
+    override fun onBindViewHolder(holder: ChiCunViewHolder, position: Int) {
         val binding = DataBindingUtil.getBinding<ItemChicunBinding>(holder.itemView)
         binding!!.executePendingBindings()
         binding.tvMypigName.setText(data[position].item)
@@ -82,7 +82,7 @@ class ChiCunAdapter(
         return data?.size ?: 0
     }
 
-    inner class ChiCunAdapter_2(view:View): RecyclerView.ViewHolder(view){
+    inner class ChiCunViewHolder(view:View): RecyclerView.ViewHolder(view){
 
     }
 
