@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 
 class YiChengTuanAdapter(
     private val context: Context,
-    private val data: List<MyTeamListBean.DataDTO>,  var model1: TeamViewModel
+    private val data: List<MyTeamListBean.DataDTO>,  var teamViewModel: TeamViewModel
 ) : RecyclerView.Adapter<YiChengTuanAdapter.ChengTuanViewHolder>() {
 
     /**
