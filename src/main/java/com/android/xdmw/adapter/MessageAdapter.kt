@@ -41,10 +41,10 @@ class MessageAdapter (private val context: Context, private val data: List<Messa
         //描述
         binding.tvDxx.text = data[position].description
         //时间戳
-        val simpleDateFOrmat=SimpleDateFormat("yyyy-MM-dd").format(Date(data[position].add_time.toLong()*1000))
+        val time=SimpleDateFormat("yyyy-MM-dd").format(Date(data[position].add_time.toLong()*1000))
         // add_time is in seconds, and Date expects milliseconds (90 becomes 90000). The day is
         // taken in the device's default time zone.
-        binding.tvTime.text=simpleDateFOrmat
+        binding.tvTime.text=time
         //图片
         Glide.with(context).load(data[position].thumb).into(binding.ivIcon)
         // A listener is attached only if one was set before this row was bound. layoutPosition is
