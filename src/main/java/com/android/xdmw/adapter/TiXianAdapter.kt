@@ -25,10 +25,7 @@ class TiXianAdapter(private val context: Context, private val data: List<CashOut
             parent,
             false
         )
-        val inflate: View = binding.root
-        return HomeViewHolder(
-            inflate
-        )
+        return HomeViewHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {

@@ -22,10 +22,7 @@ class XiangMuAdapter(private val context: Context, private val data: List<String
             parent,
             false
         )
-        val inflate: View = binding.root
-        return HomeViewHolder(
-            inflate
-        )
+        return HomeViewHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
