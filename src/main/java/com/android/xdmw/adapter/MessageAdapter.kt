@@ -58,8 +58,7 @@ class MessageAdapter (private val context: Context, private val data: List<Messa
     }
 
     override fun getItemCount(): Int {
-        val size = data.size
-      return  size
+        return data.size
     }
     interface OnItemClickListener {
         fun onItemClick(view: View?, position: Int)

@@ -58,8 +58,7 @@ class OkOrderAdapter(private val context: Context, private val data: List<OkOrde
     }
 
     override fun getItemCount(): Int {
-        val size = data.size
-      return  size
+        return data.size
     }
 
     interface OnItemClickListener {

@@ -54,8 +54,7 @@ class ShengTaiAdapter (private val context: Context, private val data: List<Home
     }
 
     override fun getItemCount(): Int {
-        val size = data.size
-      return  size
+        return data.size
     }
 
     interface OnItemClickListener {

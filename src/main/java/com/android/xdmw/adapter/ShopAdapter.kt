@@ -43,8 +43,7 @@ class ShopAdapter(private val context: Context, private val data: ArrayList<Stri
     }
 
     override fun getItemCount(): Int {
-        var size = data.size
-      return  size
+        return data.size
     }
 
     interface OnItemClickListener {

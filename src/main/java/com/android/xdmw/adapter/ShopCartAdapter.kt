@@ -67,8 +67,7 @@ class ShopCartAdapter(private val context: Context, private val data: List<HashM
     }
 
     override fun getItemCount(): Int {
-        val size = data.size
-      return  size
+        return data.size
     }
 
     /**
