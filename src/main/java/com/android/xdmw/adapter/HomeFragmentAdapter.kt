@@ -346,11 +346,11 @@ class HomeFragmentAdapter(val mContext: Context, private val data: MutableList<H
     fun gettime(){
         // Long arithmetic, because mDay is Long. Example: 1 day 2 h 3 min 4 s = 86,400,000 +
         // 7,200,000 + 180,000 + 4,000 = 93,784,000 ms.
-        val cc=mDay*24*60*60*1000+ mHour*60*60*1000 +mMin*60*1000+mSecond*1000;
+        val millisInFuture=mDay*24*60*60*1000+ mHour*60*60*1000 +mMin*60*1000+mSecond*1000;
         // The timer is kept in a field, and the one before is cancelled. Each tick writes through
         // whatever the binding field holds at that moment.
         timer?.cancel()
-        timer = object : CountDownTimer(cc, 1000) {
+        timer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Splits the remaining ms back into parts. Example: 93,784,000 gives 1 day, 2 h, 3
                 // min, 4 s. The 86,400,000 constant fits in Int and becomes Long when multiplied
