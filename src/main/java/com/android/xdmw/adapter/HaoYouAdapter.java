@@ -18,8 +18,8 @@ import java.util.List;
 public class HaoYouAdapter extends BaseQuickAdapter<FriendBean.DataBean, BaseViewHolder> {
 
 
-    public HaoYouAdapter( List<FriendBean.DataBean> dates) {
-        super(R.layout.item_goodfriend, dates);
+    public HaoYouAdapter( List<FriendBean.DataBean> data) {
+        super(R.layout.item_goodfriend, data);
     }
 
 
