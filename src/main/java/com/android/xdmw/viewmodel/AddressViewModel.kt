@@ -28,11 +28,11 @@ class AddressViewModel : ViewModel() {
     fun getaddress_list(user_id :Int,token :String):LiveData<AddressListBean>{
         // Replacing the field does not redirect a still-pending earlier list request: it posts its
         // result to the LiveData it returned, not this new one.
-        addressBean=gettoken1(user_id, token)
+        addressBean=getaddress_list1(user_id, token)
         return addressBean!!
     }
 
-    private fun gettoken1(user_id: Int, token: String):MutableLiveData<AddressListBean>{
+    private fun getaddress_list1(user_id: Int, token: String):MutableLiveData<AddressListBean>{
         val live = MutableLiveData<AddressListBean>()
         addressBean = live
         var map:HashMap<String,Any> = HashMap()

@@ -19,7 +19,7 @@ class MessageDetailViewModel : ViewModel() {
     private var bean: MutableLiveData<AriticleInfoBean>? = null
 
     fun article_info(article_id: Int): LiveData<AriticleInfoBean> {
-        bean = gettoken1(article_id)
+        bean = article_info1(article_id)
         return bean!!
     }
 
@@ -27,7 +27,7 @@ class MessageDetailViewModel : ViewModel() {
      * Sends article_id to article_info. Each call returns a new LiveData that receives the parsed
      * body, or null on failure or an unsuccessful status.
      */
-    private fun gettoken1(article_id: Int): MutableLiveData<AriticleInfoBean> {
+    private fun article_info1(article_id: Int): MutableLiveData<AriticleInfoBean> {
         val live = MutableLiveData<AriticleInfoBean>()
         bean = live
         val map = HashMap<String, Any>()

@@ -19,10 +19,10 @@ class XuZhiModel : ViewModel() {
      * a non-2xx response, set on the main thread as setValue requires.
      */
     fun article_info(article_id: Int): LiveData<AriticleInfoBean>? {
-        bean = gettoken1(article_id)
+        bean = article_info1(article_id)
         return bean
     }
-    private fun gettoken1(article_id: Int): MutableLiveData<AriticleInfoBean>? {
+    private fun article_info1(article_id: Int): MutableLiveData<AriticleInfoBean>? {
         val live = MutableLiveData<AriticleInfoBean>()
         bean = live
         val map: MutableMap<String, Any> = HashMap()
