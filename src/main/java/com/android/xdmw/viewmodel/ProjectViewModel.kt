@@ -28,10 +28,10 @@ class ProjectViewModel : ViewModel() {
     fun list(
         district: String
     ): LiveData<ProjectListBean?> {
-        return banner(district)
+        return list1(district)
     }
 
-    private fun banner(district: String?): MutableLiveData<ProjectListBean?> {
+    private fun list1(district: String?): MutableLiveData<ProjectListBean?> {
         val live = MutableLiveData<ProjectListBean?>()
         categoryListBean = live
         val hasMap: MutableMap<String, Any> = HashMap()
