@@ -131,15 +131,15 @@ class MyViewModel : ViewModel() {
      * task_info keeps its own field, apart from guQuanBean, so the two results never land in each
      * other's LiveData.
      */
-    private var guQuanBeant: MutableLiveData<RenWuBean>? = null
+    private var renWuBean: MutableLiveData<RenWuBean>? = null
     fun task_info(user_id: Int, token: String): LiveData<RenWuBean> {
-        guQuanBeant = task_info1(user_id, token)
-        return guQuanBeant!!
+        renWuBean = task_info1(user_id, token)
+        return renWuBean!!
     }
 
     private fun task_info1(user_id: Int, token: String): MutableLiveData<RenWuBean> {
         val live = MutableLiveData<RenWuBean>()
-        guQuanBeant = live
+        renWuBean = live
         val map = HashMap<String, Any>()
         map["user_id"] = user_id
         map["token"] = token
@@ -154,7 +154,7 @@ class MyViewModel : ViewModel() {
 
                 }
             })
-        return guQuanBeant!!
+        return renWuBean!!
     }
 
     /**
