@@ -67,12 +67,13 @@ public abstract class ActivityAccountbalanceBinding extends ViewDataBinding {
     }
 
     /**
-     * The cast holds only because the layout id passed in is fixed to activity_accountbalance.
+     * The type argument holds only because the layout id passed in is fixed to
+     * activity_accountbalance.
      */
     @NonNull
     @Deprecated
     public static ActivityAccountbalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityAccountbalanceBinding) ViewDataBinding.<ActivityAccountbalanceBinding>inflateInternal(inflater, R.layout.activity_accountbalance, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityAccountbalanceBinding>inflateInternal(inflater, R.layout.activity_accountbalance, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,7 +87,7 @@ public abstract class ActivityAccountbalanceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAccountbalanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityAccountbalanceBinding) ViewDataBinding.<ActivityAccountbalanceBinding>inflateInternal(inflater, R.layout.activity_accountbalance, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityAccountbalanceBinding>inflateInternal(inflater, R.layout.activity_accountbalance, null, false, bindingComponent);
     }
 
     public static ActivityAccountbalanceBinding bind(@NonNull View view) {

@@ -54,8 +54,8 @@ public abstract class ActivityAddresslistBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAddresslistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast relies on the fixed activity_addresslist layout id passed here.
-        return (ActivityAddresslistBinding) ViewDataBinding.<ActivityAddresslistBinding>inflateInternal(inflater, R.layout.activity_addresslist, root, attachToRoot, bindingComponent);
+        // The type argument relies on the fixed activity_addresslist layout id passed here.
+        return ViewDataBinding.<ActivityAddresslistBinding>inflateInternal(inflater, R.layout.activity_addresslist, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityAddresslistBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAddresslistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityAddresslistBinding) ViewDataBinding.<ActivityAddresslistBinding>inflateInternal(inflater, R.layout.activity_addresslist, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityAddresslistBinding>inflateInternal(inflater, R.layout.activity_addresslist, null, false, bindingComponent);
     }
 
     public static ActivityAddresslistBinding bind(@NonNull View view) {

@@ -51,8 +51,8 @@ public abstract class ActivityBangfuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityBangfuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only because the layout id is fixed to activity_bangfu.
-        return (ActivityBangfuBinding) ViewDataBinding.<ActivityBangfuBinding>inflateInternal(inflater, R.layout.activity_bangfu, root, attachToRoot, bindingComponent);
+        // The type argument holds only because the layout id is fixed to activity_bangfu.
+        return ViewDataBinding.<ActivityBangfuBinding>inflateInternal(inflater, R.layout.activity_bangfu, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityBangfuBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBangfuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root's layout params are not applied.
-        return (ActivityBangfuBinding) ViewDataBinding.<ActivityBangfuBinding>inflateInternal(inflater, R.layout.activity_bangfu, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityBangfuBinding>inflateInternal(inflater, R.layout.activity_bangfu, null, false, bindingComponent);
     }
 
     public static ActivityBangfuBinding bind(@NonNull View view) {
