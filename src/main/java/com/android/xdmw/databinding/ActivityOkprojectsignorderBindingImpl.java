@@ -179,9 +179,9 @@ public class ActivityOkprojectsignorderBindingImpl extends ActivityOkprojectsign
         }
         com.android.xdmw.activity.OkProjectSignOrderActivity activity = mActivity;
         android.view.View.OnClickListener activityOnClickEditAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener activityOnClickBackAndroidViewViewOnClickListener1 = null;
-        android.view.View.OnClickListener activityOnClickBuyAndroidViewViewOnClickListener2 = null;
-        android.view.View.OnClickListener activityOnClickAddressAndroidViewViewOnClickListener3 = null;
+        android.view.View.OnClickListener activityOnClickBackAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener activityOnClickBuyAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener activityOnClickAddressAndroidViewViewOnClickListener = null;
 
         // Either flag, a new activity or a full invalidate, rebuilds the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -196,26 +196,26 @@ public class ActivityOkprojectsignorderBindingImpl extends ActivityOkprojectsign
                 if (mActivityOnClickBackAndroidViewViewOnClickListener == null) {
                     mActivityOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                 }
-                activityOnClickBackAndroidViewViewOnClickListener1 = mActivityOnClickBackAndroidViewViewOnClickListener.setValue(activity);
+                activityOnClickBackAndroidViewViewOnClickListener = mActivityOnClickBackAndroidViewViewOnClickListener.setValue(activity);
                 if (mActivityOnClickBuyAndroidViewViewOnClickListener == null) {
                     mActivityOnClickBuyAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                 }
-                activityOnClickBuyAndroidViewViewOnClickListener2 = mActivityOnClickBuyAndroidViewViewOnClickListener.setValue(activity);
+                activityOnClickBuyAndroidViewViewOnClickListener = mActivityOnClickBuyAndroidViewViewOnClickListener.setValue(activity);
                 if (mActivityOnClickAddressAndroidViewViewOnClickListener == null) {
                     mActivityOnClickAddressAndroidViewViewOnClickListener = new OnClickListenerImpl3();
                 }
-                activityOnClickAddressAndroidViewViewOnClickListener3 = mActivityOnClickAddressAndroidViewViewOnClickListener.setValue(activity);
+                activityOnClickAddressAndroidViewViewOnClickListener = mActivityOnClickAddressAndroidViewViewOnClickListener.setValue(activity);
             }
         }
 
         // Applying null here detaches the listeners from these views.
         if ((dirtyFlags & 0x3L) != 0) {
             this.etBz.setOnClickListener(activityOnClickEditAndroidViewViewOnClickListener);
-            this.mboundView1.setOnClickListener(activityOnClickBackAndroidViewViewOnClickListener1);
-            this.mboundView2.setOnClickListener(activityOnClickAddressAndroidViewViewOnClickListener3);
+            this.mboundView1.setOnClickListener(activityOnClickBackAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(activityOnClickAddressAndroidViewViewOnClickListener);
             // tvBuy and tvBuy1 share one stub, so both end up in onClickBuy.
-            this.tvBuy.setOnClickListener(activityOnClickBuyAndroidViewViewOnClickListener2);
-            this.tvBuy1.setOnClickListener(activityOnClickBuyAndroidViewViewOnClickListener2);
+            this.tvBuy.setOnClickListener(activityOnClickBuyAndroidViewViewOnClickListener);
+            this.tvBuy1.setOnClickListener(activityOnClickBuyAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

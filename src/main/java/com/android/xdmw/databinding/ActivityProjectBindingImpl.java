@@ -136,8 +136,8 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
       mDirtyFlags = 0;
     }
     com.android.xdmw.activity.ProjectActivity activity = mActivity;
-    OnClickListenerImpl androidViewViewOnClickListener = null;
-    OnClickListenerImpl1 androidViewViewOnClickListener1 = null;
+    OnClickListenerImpl activityOnClickFenXiangAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl1 activityOnClickOrderAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -147,15 +147,15 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
             // target. A null activity leaves both listeners null, which clears the clicks.
             if (activity != null) {
                 // read activity::onClickFenXiang
-                androidViewViewOnClickListener = (((mActivityOnClickFenXiangAndroidViewViewOnClickListener == null) ? (mActivityOnClickFenXiangAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickFenXiangAndroidViewViewOnClickListener).setValue(activity));
+                activityOnClickFenXiangAndroidViewViewOnClickListener = (((mActivityOnClickFenXiangAndroidViewViewOnClickListener == null) ? (mActivityOnClickFenXiangAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickFenXiangAndroidViewViewOnClickListener).setValue(activity));
                 // read activity::onClickOrder
-                androidViewViewOnClickListener1 = (((mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickOrderAndroidViewViewOnClickListener).setValue(activity));
+                activityOnClickOrderAndroidViewViewOnClickListener = (((mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickOrderAndroidViewViewOnClickListener).setValue(activity));
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView2.setOnClickListener(androidViewViewOnClickListener);
-            this.okorder.setOnClickListener(androidViewViewOnClickListener1);
+            this.mboundView2.setOnClickListener(activityOnClickFenXiangAndroidViewViewOnClickListener);
+            this.okorder.setOnClickListener(activityOnClickOrderAndroidViewViewOnClickListener);
     }
   }
   // Listener Stub Implementations

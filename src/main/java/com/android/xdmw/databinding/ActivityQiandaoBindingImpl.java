@@ -105,7 +105,7 @@ public class ActivityQiandaoBindingImpl extends ActivityQiandaoBinding  {
       mDirtyFlags = 0;
     }
     com.android.xdmw.activity.QiandaoActivity activity = mActivity;
-    OnClickListenerImpl androidViewViewOnClickListener = null;
+    OnClickListenerImpl activityOnClickBackAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -115,12 +115,12 @@ public class ActivityQiandaoBindingImpl extends ActivityQiandaoBinding  {
             // listener is set to null.
             if (activity != null) {
                 // read activity::onClickBack
-                androidViewViewOnClickListener = (((mActivityOnClickBackAndroidViewViewOnClickListener == null) ? (mActivityOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickBackAndroidViewViewOnClickListener).setValue(activity));
+                activityOnClickBackAndroidViewViewOnClickListener = (((mActivityOnClickBackAndroidViewViewOnClickListener == null) ? (mActivityOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickBackAndroidViewViewOnClickListener).setValue(activity));
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setOnClickListener(androidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(activityOnClickBackAndroidViewViewOnClickListener);
     }
   }
   // Listener Stub Implementations
