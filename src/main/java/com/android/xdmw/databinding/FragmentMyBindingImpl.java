@@ -206,21 +206,21 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         // Read once, so the whole pass works with a single fragment even if setActivity runs
         // meanwhile.
         com.android.xdmw.fragment.MyFragment activity = mActivity;
-        com.android.xdmw.databinding.FragmentMyBindingImpl .OnClickListenerImpl setActivityFuWuAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl activityOnClickFuWuAndroidViewViewOnClickListener = null;
 
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl1 setActivityYinSiAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl4 setActivityOMyOrderAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl5 setActivityOrderAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl2 setActivityLoginAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl3 setActivityGuangAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl7 setActivityYeAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl8 setActivityGuQuanAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl6 setActivityBangFuAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl10 setActivityShareAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl9 setActivitysetAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl12 setActivityAddressAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl13 setActivityHyAndroidViewViewOnClickListener = null;
-        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl11 setActivityShouYiAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl1 activityOnClickYinSiAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl4 activityOnClickOMyOrderAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl5 activityOnClickOrderAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl2 activityOnClickLoginAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl3 activityOnClickGuangAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl7 activityOnClickYeAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl8 activityOnClickGuQuanAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl6 activityOnClickBangFuAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl10 activityOnClickShareAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl9 activityOnClicksetAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl12 activityOnClickAddressAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl13 activityOnClickHyAndroidViewViewOnClickListener = null;
+        com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl11 activityOnClickShouYiAndroidViewViewOnClickListener = null;
 
         // The 0x3 mask covers both a new fragment and a full invalidation; either one rebuilds
         // every listener.
@@ -233,68 +233,54 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
                 // with null here.
                 if (activity != null) {
                     // read Activity::onClickFuWu
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl ActivityOnClickFuWuAndroidViewViewOnClickListener = (mActivityOnClickFuWuAndroidViewViewOnClickListener == null) ? (mActivityOnClickFuWuAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl()) : mActivityOnClickFuWuAndroidViewViewOnClickListener;
-                    setActivityFuWuAndroidViewViewOnClickListener = ActivityOnClickFuWuAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickFuWuAndroidViewViewOnClickListener = ((mActivityOnClickFuWuAndroidViewViewOnClickListener == null) ? (mActivityOnClickFuWuAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl()) : mActivityOnClickFuWuAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickYinSi
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl1 ActivityOnClickYinSiAndroidViewViewOnClickListener = (mActivityOnClickYinSiAndroidViewViewOnClickListener == null) ? (mActivityOnClickYinSiAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl1()) : mActivityOnClickYinSiAndroidViewViewOnClickListener;
-                    setActivityYinSiAndroidViewViewOnClickListener = ActivityOnClickYinSiAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickYinSiAndroidViewViewOnClickListener = ((mActivityOnClickYinSiAndroidViewViewOnClickListener == null) ? (mActivityOnClickYinSiAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl1()) : mActivityOnClickYinSiAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickOMyOrder
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl4 ActivityOnClickOMyOrderAndroidViewViewOnClickListener = (mActivityOnClickOMyOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOMyOrderAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl4()) : mActivityOnClickOMyOrderAndroidViewViewOnClickListener;
-                    setActivityOMyOrderAndroidViewViewOnClickListener = ActivityOnClickOMyOrderAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickOMyOrderAndroidViewViewOnClickListener = ((mActivityOnClickOMyOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOMyOrderAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl4()) : mActivityOnClickOMyOrderAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickOrder
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl5 ActivityOnClickOrderAndroidViewViewOnClickListener = (mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl5()) : mActivityOnClickOrderAndroidViewViewOnClickListener;
-                    setActivityOrderAndroidViewViewOnClickListener = ActivityOnClickOrderAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickOrderAndroidViewViewOnClickListener = ((mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl5()) : mActivityOnClickOrderAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickLogin
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl2 ActivityOnClickLoginAndroidViewViewOnClickListener = (mActivityOnClickLoginAndroidViewViewOnClickListener == null) ? (mActivityOnClickLoginAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl2()) : mActivityOnClickLoginAndroidViewViewOnClickListener;
-                    setActivityLoginAndroidViewViewOnClickListener = ActivityOnClickLoginAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickLoginAndroidViewViewOnClickListener = ((mActivityOnClickLoginAndroidViewViewOnClickListener == null) ? (mActivityOnClickLoginAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl2()) : mActivityOnClickLoginAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickGuang
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl3 ActivityOnClickGuangAndroidViewViewOnClickListener = (mActivityOnClickGuangAndroidViewViewOnClickListener == null) ? (mActivityOnClickGuangAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl3()) : mActivityOnClickGuangAndroidViewViewOnClickListener;
-                    setActivityGuangAndroidViewViewOnClickListener = ActivityOnClickGuangAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickGuangAndroidViewViewOnClickListener = ((mActivityOnClickGuangAndroidViewViewOnClickListener == null) ? (mActivityOnClickGuangAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl3()) : mActivityOnClickGuangAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickYe
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl7 ActivityOnClickYeAndroidViewViewOnClickListener = (mActivityOnClickYeAndroidViewViewOnClickListener == null) ? (mActivityOnClickYeAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl7()) : mActivityOnClickYeAndroidViewViewOnClickListener;
-                    setActivityYeAndroidViewViewOnClickListener = ActivityOnClickYeAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickYeAndroidViewViewOnClickListener = ((mActivityOnClickYeAndroidViewViewOnClickListener == null) ? (mActivityOnClickYeAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl7()) : mActivityOnClickYeAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickGuQuan
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl8 ActivityOnClickGuQuanAndroidViewViewOnClickListener = (mActivityOnClickGuQuanAndroidViewViewOnClickListener == null) ? (mActivityOnClickGuQuanAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl8()) : mActivityOnClickGuQuanAndroidViewViewOnClickListener;
-                    setActivityGuQuanAndroidViewViewOnClickListener = ActivityOnClickGuQuanAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickGuQuanAndroidViewViewOnClickListener = ((mActivityOnClickGuQuanAndroidViewViewOnClickListener == null) ? (mActivityOnClickGuQuanAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl8()) : mActivityOnClickGuQuanAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickBangFu
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl6 ActivityOnClickBangFuAndroidViewViewOnClickListener = (mActivityOnClickBangFuAndroidViewViewOnClickListener == null) ? (mActivityOnClickBangFuAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl6()) : mActivityOnClickBangFuAndroidViewViewOnClickListener;
-                    setActivityBangFuAndroidViewViewOnClickListener = ActivityOnClickBangFuAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickBangFuAndroidViewViewOnClickListener = ((mActivityOnClickBangFuAndroidViewViewOnClickListener == null) ? (mActivityOnClickBangFuAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl6()) : mActivityOnClickBangFuAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickShare
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl10 ActivityOnClickShareAndroidViewViewOnClickListener = (mActivityOnClickShareAndroidViewViewOnClickListener == null) ? (mActivityOnClickShareAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl10()) : mActivityOnClickShareAndroidViewViewOnClickListener;
-                    setActivityShareAndroidViewViewOnClickListener = ActivityOnClickShareAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickShareAndroidViewViewOnClickListener = ((mActivityOnClickShareAndroidViewViewOnClickListener == null) ? (mActivityOnClickShareAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl10()) : mActivityOnClickShareAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickset
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl9 ActivityOnClicksetAndroidViewViewOnClickListener = (mActivityOnClicksetAndroidViewViewOnClickListener == null) ? (mActivityOnClicksetAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl9()) : mActivityOnClicksetAndroidViewViewOnClickListener;
-                    setActivitysetAndroidViewViewOnClickListener = ActivityOnClicksetAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClicksetAndroidViewViewOnClickListener = ((mActivityOnClicksetAndroidViewViewOnClickListener == null) ? (mActivityOnClicksetAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl9()) : mActivityOnClicksetAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickAddress
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl12 ActivityOnClickAddressAndroidViewViewOnClickListener = (mActivityOnClickAddressAndroidViewViewOnClickListener == null) ? (mActivityOnClickAddressAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl12()) : mActivityOnClickAddressAndroidViewViewOnClickListener;
-                    setActivityAddressAndroidViewViewOnClickListener = ActivityOnClickAddressAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickAddressAndroidViewViewOnClickListener = ((mActivityOnClickAddressAndroidViewViewOnClickListener == null) ? (mActivityOnClickAddressAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl12()) : mActivityOnClickAddressAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickHy
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl13 ActivityOnClickHyAndroidViewViewOnClickListener = (mActivityOnClickHyAndroidViewViewOnClickListener == null) ? (mActivityOnClickHyAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl13()) : mActivityOnClickHyAndroidViewViewOnClickListener;
-                    setActivityHyAndroidViewViewOnClickListener = ActivityOnClickHyAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickHyAndroidViewViewOnClickListener = ((mActivityOnClickHyAndroidViewViewOnClickListener == null) ? (mActivityOnClickHyAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl13()) : mActivityOnClickHyAndroidViewViewOnClickListener).setValue(activity);
                     // read Activity::onClickShouYi
-                    com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl11 ActivityOnClickShouYiAndroidViewViewOnClickListener = (mActivityOnClickShouYiAndroidViewViewOnClickListener == null) ? (mActivityOnClickShouYiAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl11()) : mActivityOnClickShouYiAndroidViewViewOnClickListener;
-                    setActivityShouYiAndroidViewViewOnClickListener = ActivityOnClickShouYiAndroidViewViewOnClickListener.setValue(activity);
+                    activityOnClickShouYiAndroidViewViewOnClickListener = ((mActivityOnClickShouYiAndroidViewViewOnClickListener == null) ? (mActivityOnClickShouYiAndroidViewViewOnClickListener = new com.android.xdmw.databinding.FragmentMyBindingImpl.OnClickListenerImpl11()) : mActivityOnClickShouYiAndroidViewViewOnClickListener).setValue(activity);
                 }
         }
         // Same mask as above, so the listeners set here always match the ones just computed,
         // including null ones.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.ivSet.setOnClickListener(setActivitysetAndroidViewViewOnClickListener);
-            this.ivTx.setOnClickListener(setActivityLoginAndroidViewViewOnClickListener);
-                this.mboundView10.setOnClickListener(setActivityOMyOrderAndroidViewViewOnClickListener);
-                this.mboundView12.setOnClickListener(setActivityAddressAndroidViewViewOnClickListener);
-                this.mboundView13.setOnClickListener(setActivityFuWuAndroidViewViewOnClickListener);
-                this.mboundView14.setOnClickListener(setActivityYinSiAndroidViewViewOnClickListener);
-                this.mboundView15.setOnClickListener(setActivityYinSiAndroidViewViewOnClickListener);
-                this.mboundView4.setOnClickListener(setActivityYeAndroidViewViewOnClickListener);
-                this.mboundView5.setOnClickListener(setActivityHyAndroidViewViewOnClickListener);
-                this.mboundView6.setOnClickListener(setActivityOrderAndroidViewViewOnClickListener);
-                this.mboundView7.setOnClickListener(setActivityShouYiAndroidViewViewOnClickListener);
-                this.mboundView8.setOnClickListener(setActivityGuangAndroidViewViewOnClickListener);
-                this.rlGuquan.setOnClickListener(setActivityGuQuanAndroidViewViewOnClickListener);
-                this.tvBfj.setOnClickListener(setActivityBangFuAndroidViewViewOnClickListener);
-                this.tvGongzi.setOnClickListener(setActivityShareAndroidViewViewOnClickListener);
+            this.ivSet.setOnClickListener(activityOnClicksetAndroidViewViewOnClickListener);
+            this.ivTx.setOnClickListener(activityOnClickLoginAndroidViewViewOnClickListener);
+                this.mboundView10.setOnClickListener(activityOnClickOMyOrderAndroidViewViewOnClickListener);
+                this.mboundView12.setOnClickListener(activityOnClickAddressAndroidViewViewOnClickListener);
+                this.mboundView13.setOnClickListener(activityOnClickFuWuAndroidViewViewOnClickListener);
+                this.mboundView14.setOnClickListener(activityOnClickYinSiAndroidViewViewOnClickListener);
+                this.mboundView15.setOnClickListener(activityOnClickYinSiAndroidViewViewOnClickListener);
+                this.mboundView4.setOnClickListener(activityOnClickYeAndroidViewViewOnClickListener);
+                this.mboundView5.setOnClickListener(activityOnClickHyAndroidViewViewOnClickListener);
+                this.mboundView6.setOnClickListener(activityOnClickOrderAndroidViewViewOnClickListener);
+                this.mboundView7.setOnClickListener(activityOnClickShouYiAndroidViewViewOnClickListener);
+                this.mboundView8.setOnClickListener(activityOnClickGuangAndroidViewViewOnClickListener);
+                this.rlGuquan.setOnClickListener(activityOnClickGuQuanAndroidViewViewOnClickListener);
+                this.tvBfj.setOnClickListener(activityOnClickBangFuAndroidViewViewOnClickListener);
+                this.tvGongzi.setOnClickListener(activityOnClickShareAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
