@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.AccountBalanceActivity;
 
@@ -106,7 +107,7 @@ public class ActivityAccountbalanceBindingImpl extends ActivityAccountbalanceBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 1 is the activity. Any other id is reported as not handled.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AccountBalanceActivity) variable);
         } else {
             variableSet = false;
@@ -122,7 +123,7 @@ public class ActivityAccountbalanceBindingImpl extends ActivityAccountbalanceBin
             // the rebind is queued.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

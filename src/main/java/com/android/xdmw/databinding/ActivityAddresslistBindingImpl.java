@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.AddressActivity;
 
@@ -93,7 +94,7 @@ public class ActivityAddresslistBindingImpl extends ActivityAddresslistBinding {
         boolean variableSet = true;
         // Only variable id 1, the activity, is accepted. Returning false tells callers the id is
         // not handled.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((AddressActivity) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ActivityAddresslistBindingImpl extends ActivityAddresslistBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

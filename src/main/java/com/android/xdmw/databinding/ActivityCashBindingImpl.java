@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -135,7 +136,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
             boolean variableSet = true;
             // Id 1 is the activity variable, the same id passed to notifyPropertyChanged. Any
             // other id returns false so the caller knows it was not taken.
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((com.android.xdmw.activity.CashActivity) variable);
             }
             else {
@@ -152,7 +153,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
                 // between the two.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.activity);
             super.requestRebind();
         }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityCashoutBindingImpl extends ActivityCashoutBinding {
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Id 1 is the activity variable. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((com.android.xdmw.activity.CashOutActivity) variable);
             }
             else {
@@ -90,7 +91,7 @@ public class ActivityCashoutBindingImpl extends ActivityCashoutBinding {
                 // Set under the lock that executeBindings uses to read and clear the flags.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.activity);
             super.requestRebind();
         }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityChanpinlistBindingImpl extends ActivityChanpinlistBinding {
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Id 1 is the activity variable. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.activity == variableId) {
                 setActivity((com.android.xdmw.activity.ChanPinListActivity) variable);
             }
             else {
@@ -104,7 +105,7 @@ public class ActivityChanpinlistBindingImpl extends ActivityChanpinlistBinding {
                 // Set under the lock that executeBindings uses to read and clear the flags.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.activity);
             super.requestRebind();
         }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityChinesemediaBindingImpl extends ActivityChinesemediaBinding
         boolean variableSet = true;
         // Only variable id 1 belongs to this layout. Any other id returns false so the caller can
         // tell it was ignored.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ChinesemedicalActivity) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityChinesemediaBindingImpl extends ActivityChinesemediaBinding
             mDirtyFlags |= 0x1L;
         }
         // Same id 1 that setVariable routes here.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityChinesemediadetialBindingImpl extends ActivityChinesemediad
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the only variable here. Other ids return false.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ChinesemedicalDetailActivity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityChinesemediadetialBindingImpl extends ActivityChinesemediad
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

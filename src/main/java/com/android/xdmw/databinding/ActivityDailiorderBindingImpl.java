@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityDailiorderBindingImpl extends ActivityDailiorderBinding  {
         boolean variableSet = true;
         // Id 1 is the activity. Any other id returns false so the caller knows the variable was
         // not taken.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.DiLiOrderActivity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityDailiorderBindingImpl extends ActivityDailiorderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.EditAddressActivity;
 
@@ -106,7 +107,7 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the activity, is accepted.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.EditAddressActivity) variable);
         }
         else {
@@ -119,11 +120,11 @@ public class ActivityEditaddress1BindingImpl extends ActivityEditaddress1Binding
     public void setActivity(@Nullable EditAddressActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            // Flag 0x1 marks the activity as changed. The matching notifyPropertyChanged(1) uses
-            // the same id that setVariable accepts.
+            // Flag 0x1 marks the activity as changed. The matching
+            // notifyPropertyChanged(BR.activity) uses the same id that setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityEditaddressBindingImpl extends ActivityEditaddressBinding  {
@@ -97,7 +98,7 @@ public class ActivityEditaddressBindingImpl extends ActivityEditaddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.EditAddressActivity) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityEditaddressBindingImpl extends ActivityEditaddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityFensiyueyueBindingImpl extends ActivityFensiyueyueBinding  {
@@ -61,7 +62,7 @@ public class ActivityFensiyueyueBindingImpl extends ActivityFensiyueyueBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.FenSiYueYueLingActivity) variable);
         }
         else {

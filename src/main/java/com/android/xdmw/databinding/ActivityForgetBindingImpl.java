@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
@@ -77,7 +78,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ForgetPassActivity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

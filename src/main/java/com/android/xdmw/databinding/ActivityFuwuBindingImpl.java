@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityFuwuBindingImpl extends ActivityFuwuBinding  {
@@ -57,7 +58,7 @@ public class ActivityFuwuBindingImpl extends ActivityFuwuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.FuWuActivity) variable);
         }
         else {

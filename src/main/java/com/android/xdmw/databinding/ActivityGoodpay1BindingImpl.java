@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityGoodpay1BindingImpl extends ActivityGoodpay1Binding  {
@@ -93,7 +94,7 @@ public class ActivityGoodpay1BindingImpl extends ActivityGoodpay1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ProjectPayActivity) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityGoodpay1BindingImpl extends ActivityGoodpay1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

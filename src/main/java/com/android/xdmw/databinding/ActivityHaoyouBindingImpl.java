@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.HaoYouActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -89,7 +90,7 @@ public class ActivityHaoyouBindingImpl extends ActivityHaoyouBinding  {
         // variable.
         boolean variableSet = true;
         // 1 is the id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((HaoYouActivity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityHaoyouBindingImpl extends ActivityHaoyouBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Id 1 is the activity variable, matching setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.HuiMinDetailActivity;
 import com.android.xdmw.view.OvalCircleImageView;
@@ -97,7 +98,7 @@ public class ActivityHuimindetailBindingImpl extends ActivityHuimindetailBinding
         // Returns false for any id other than 1, the activity variable.
         boolean variableSet = true;
         // 1 is the id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((HuiMinDetailActivity) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityHuimindetailBindingImpl extends ActivityHuimindetailBinding
             // ORs in bit 0, so a pending full invalidation is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 import com.android.xdmw.activity.JiFenChanPinListActivity;
 
@@ -103,7 +104,7 @@ public class ActivityJifenchanpinlistBindingImpl extends ActivityJifenchanpinlis
         // Returns false for any id other than 1, the activity variable.
         boolean variableSet = true;
         // 1 is the id of the "activity" variable
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((JiFenChanPinListActivity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityJifenchanpinlistBindingImpl extends ActivityJifenchanpinlis
             // ORs in bit 0, so a pending full invalidation survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityLogisiticesBindingImpl extends ActivityLogisiticesBinding  {
@@ -79,7 +80,7 @@ public class ActivityLogisiticesBindingImpl extends ActivityLogisiticesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.LogisticsActivity) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityLogisiticesBindingImpl extends ActivityLogisiticesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

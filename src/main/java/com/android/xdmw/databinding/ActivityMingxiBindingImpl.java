@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityMingxiBindingImpl extends ActivityMingxiBinding  {
@@ -63,7 +64,7 @@ public class ActivityMingxiBindingImpl extends ActivityMingxiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.MingXiActivity) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityMingxiBindingImpl extends ActivityMingxiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

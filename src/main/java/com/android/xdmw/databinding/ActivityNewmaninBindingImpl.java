@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
@@ -219,7 +220,7 @@ public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.fragment.HomeFragment) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class ActivityNewmaninBindingImpl extends ActivityNewmaninBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -140,7 +141,7 @@ public class ActivityOkhuiyuanorderBindingImpl extends ActivityOkhuiyuanorderBin
         boolean variableSet = true;
         // Id 1 is the activity variable. Any other id returns false so the caller can tell this
         // layout has no such variable.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OkHuiYuanOrderActivity) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityOkhuiyuanorderBindingImpl extends ActivityOkhuiyuanorderBin
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 1 that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

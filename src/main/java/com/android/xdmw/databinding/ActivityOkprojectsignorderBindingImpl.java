@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityOkprojectsignorderBindingImpl extends ActivityOkprojectsign
         boolean variableSet = true;
         // 1 is the id of the activity variable. Any other id returns false so the caller can tell
         // this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OkProjectSignOrderActivity) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityOkprojectsignorderBindingImpl extends ActivityOkprojectsign
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityOkshuiyiorderBindingImpl extends ActivityOkshuiyiorderBinding  {
@@ -121,7 +122,7 @@ public class ActivityOkshuiyiorderBindingImpl extends ActivityOkshuiyiorderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OkShuiYiOrderActivity) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityOkshuiyiorderBindingImpl extends ActivityOkshuiyiorderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

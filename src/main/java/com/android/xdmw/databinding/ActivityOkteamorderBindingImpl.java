@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityOkteamorderBindingImpl extends ActivityOkteamorderBinding  {
@@ -109,7 +110,7 @@ public class ActivityOkteamorderBindingImpl extends ActivityOkteamorderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OkTeamOrderActivity) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityOkteamorderBindingImpl extends ActivityOkteamorderBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
+
 public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OrderDetailActivity) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ActivityOrderdetailBindingImpl extends ActivityOrderdetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

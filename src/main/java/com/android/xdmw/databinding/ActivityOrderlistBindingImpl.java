@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityOrderlistBindingImpl extends ActivityOrderlistBinding  {
@@ -65,7 +66,7 @@ public class ActivityOrderlistBindingImpl extends ActivityOrderlistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.OrderListActivity) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityOrderlistBindingImpl extends ActivityOrderlistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

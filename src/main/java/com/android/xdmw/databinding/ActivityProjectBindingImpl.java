@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
     boolean variableSet = true;
     // 1 is the id of the activity variable. Any other id returns false and leaves the binding
     // unchanged.
-    if (1 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.android.xdmw.activity.ProjectActivity) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
       // call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityQiandaoBindingImpl extends ActivityQiandaoBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 (activity) is accepted; any other id returns false.
-    if (1 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.android.xdmw.activity.QiandaoActivity) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ActivityQiandaoBindingImpl extends ActivityQiandaoBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
+
 public class ActivitySetBindingImpl extends ActivitySetBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.SetActivity) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityShouzhuoBindingImpl extends ActivityShouzhuoBinding  {
@@ -87,7 +88,7 @@ public class ActivityShouzhuoBindingImpl extends ActivityShouzhuoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ShouZhuoActivity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityShouzhuoBindingImpl extends ActivityShouzhuoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -123,7 +124,7 @@ public class ActivityTeamprojectBindingImpl extends ActivityTeamprojectBinding {
         boolean variableSet = true;
         // Variable id 1 is the activity. Any other id returns false, so callers know the value was
         // not accepted.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.TeamProjectActivity) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityTeamprojectBindingImpl extends ActivityTeamprojectBinding {
             mDirtyFlags |= 0x1L;
         }
         // Id 1 matches the id accepted by setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

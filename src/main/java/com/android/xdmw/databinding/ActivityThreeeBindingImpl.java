@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ActivityThreeeBindingImpl extends ActivityThreeeBinding  {
@@ -115,7 +116,7 @@ public class ActivityThreeeBindingImpl extends ActivityThreeeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ThreeActivity) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityThreeeBindingImpl extends ActivityThreeeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

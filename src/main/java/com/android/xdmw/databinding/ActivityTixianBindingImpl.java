@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityTixianBindingImpl extends ActivityTixianBinding  {
         boolean variableSet = true;
         // Id 1 is the activity variable. Any other id returns false so the caller knows it was not
         // taken, and a wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.TiXianActivity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityTixianBindingImpl extends ActivityTixianBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityTixianrecordBindingImpl extends ActivityTixianrecordBinding
         boolean variableSet = true;
         // Only id 1, the activity, is accepted. Other ids return false, and a value of another
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.TiXianRecordActivity) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityTixianrecordBindingImpl extends ActivityTixianrecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
+
 /**
  * Binds a ProjectWebPayActivity to the webgoodpay layout, routing back button clicks to
  * onClickBack.
@@ -68,7 +70,7 @@ public class ActivityWebgoodpayBindingImpl extends ActivityWebgoodpayBinding  {
         boolean variableSet = true;
         // Id 1 is the activity. Other ids return false, and a mismatched type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.ProjectWebPayActivity) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ActivityWebgoodpayBindingImpl extends ActivityWebgoodpayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

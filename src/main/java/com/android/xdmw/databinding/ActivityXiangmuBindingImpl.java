@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivityXiangmuBindingImpl extends ActivityXiangmuBinding  {
         boolean variableSet = true;
         // Id 1 is the activity. Other ids return false, and a wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.XiangMuActivity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityXiangmuBindingImpl extends ActivityXiangmuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

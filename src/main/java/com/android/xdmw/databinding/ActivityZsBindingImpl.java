@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityZsBindingImpl extends ActivityZsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "activity" variable. Any other id is ignored and false is returned.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.GgzsActivity) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityZsBindingImpl extends ActivityZsBinding  {
         }
         // This only schedules executeBindings; the listeners change later, not before this method
         // returns.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentBangfugoumiBindingImpl extends FragmentBangfugoumiBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "activity" variable. Other ids return false and change nothing.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.fragment.ZcFragment) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentBangfugoumiBindingImpl extends FragmentBangfugoumiBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         // Only schedules a rebind; the listeners change later.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class FragmentChuangfuBindingImpl extends FragmentChuangfuBinding  {
@@ -69,7 +70,7 @@ public class FragmentChuangfuBindingImpl extends FragmentChuangfuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.fragment.ChuangFuFragment) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentChuangfuBindingImpl extends FragmentChuangfuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

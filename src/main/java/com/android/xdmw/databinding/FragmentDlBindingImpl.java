@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class FragmentDlBindingImpl extends FragmentDlBinding  {
@@ -57,7 +58,7 @@ public class FragmentDlBindingImpl extends FragmentDlBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.fragment.DaLiFragment) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -166,7 +167,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.fragment.MyFragment) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         }
         // Tells observers of property 1 that the fragment changed. requestRebind then schedules
         // the pass instead of binding immediately.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class FragmentZcBindingImpl extends FragmentZcBinding  {
@@ -59,7 +60,7 @@ public class FragmentZcBindingImpl extends FragmentZcBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.activity.GuiZeActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding implements com.android.xdmw.generated.callback.OnClickListener.Listener {
@@ -91,7 +92,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.android.xdmw.adapter.HomeFragmentAdapter) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding implements com.andr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
