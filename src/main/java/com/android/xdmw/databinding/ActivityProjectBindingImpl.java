@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.xdmw.BR;
 import com.android.xdmw.R;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
     boolean variableSet = true;
     // 1 is the id of the activity variable. Any other id returns false and leaves the binding
     // unchanged.
-    if (1 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((com.android.xdmw.activity.ProjectActivity) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
       // call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.activity);
     super.requestRebind();
   }
 
@@ -136,8 +137,8 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
       mDirtyFlags = 0;
     }
     com.android.xdmw.activity.ProjectActivity activity = mActivity;
-    OnClickListenerImpl androidViewViewOnClickListener = null;
-    OnClickListenerImpl1 androidViewViewOnClickListener1 = null;
+    OnClickListenerImpl activityOnClickFenXiangAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl1 activityOnClickOrderAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -147,15 +148,15 @@ public class ActivityProjectBindingImpl extends ActivityProjectBinding  {
             // target. A null activity leaves both listeners null, which clears the clicks.
             if (activity != null) {
                 // read activity::onClickFenXiang
-                androidViewViewOnClickListener = (((mActivityOnClickFenXiangAndroidViewViewOnClickListener == null) ? (mActivityOnClickFenXiangAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickFenXiangAndroidViewViewOnClickListener).setValue(activity));
+                activityOnClickFenXiangAndroidViewViewOnClickListener = (((mActivityOnClickFenXiangAndroidViewViewOnClickListener == null) ? (mActivityOnClickFenXiangAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnClickFenXiangAndroidViewViewOnClickListener).setValue(activity));
                 // read activity::onClickOrder
-                androidViewViewOnClickListener1 = (((mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickOrderAndroidViewViewOnClickListener).setValue(activity));
+                activityOnClickOrderAndroidViewViewOnClickListener = (((mActivityOnClickOrderAndroidViewViewOnClickListener == null) ? (mActivityOnClickOrderAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mActivityOnClickOrderAndroidViewViewOnClickListener).setValue(activity));
             }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView2.setOnClickListener(androidViewViewOnClickListener);
-            this.okorder.setOnClickListener(androidViewViewOnClickListener1);
+            this.mboundView2.setOnClickListener(activityOnClickFenXiangAndroidViewViewOnClickListener);
+            this.okorder.setOnClickListener(activityOnClickOrderAndroidViewViewOnClickListener);
     }
   }
   // Listener Stub Implementations
